@@ -1,0 +1,19 @@
+package com.valvirio.chocobonouen.events;
+
+import unnamed.Bus;
+import unnamed.ThreadEnforcer;
+
+public final class BusProvider {
+
+	/**
+	 * One bus shared by the whole app; ThreadEnforcer.ANY lets events be posted and registered
+	 * from any thread.
+	 */
+	private static final Bus BUS = new Bus(ThreadEnforcer.ANY);
+
+	public static Bus getInstance() {
+		return BUS;
+	}
+
+	private BusProvider() {}
+}

@@ -1,0 +1,227 @@
+package com.valvirio.chocobonouen.utils;
+
+import android.util.Base64;
+
+import java.io.UnsupportedEncodingException;
+import java.nio.ByteBuffer;
+import java.security.InvalidKeyException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.spec.AlgorithmParameterSpec;
+
+import javax.crypto.Cipher;
+import javax.crypto.Mac;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import unnamed.Hex;
+import unnamed.HexDecodeException;
+import unnamed.HmacAlgorithm;
+import unnamed.MacFactory;
+import unnamed.RandomHolder;
+import unnamed.RandomSource;
+import unnamed.SeededRandom;
+
+public class ChocoboEncrypter {
+	
+	static final String sharedKeyPrefix = "APP";
+	
+	private static String base64Decode(String text) {
+		byte[] data = Base64.decode(text, Base64.NO_WRAP);
+		String resultText = null;
+		try {
+			resultText = new String(data, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			e.printStackTrace();
+		}
+		return resultText;
+	}
+
+	private static String base64Encode(byte[] data) {
+		return Base64.encodeToString(data, Base64.NO_WRAP);
+	}
+
+	private static String byteToString(byte[] bytes) {
+		String value = null;
+		try {
+			value = new String(bytes, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			e.printStackTrace();
+		}
+		return value;
+	}
+
+	public static String decript(String data, String timestamp) {
+		byte[] bytes = Base64.decode(data, Base64.NO_WRAP);
+
+		StringBuilder builder = new StringBuilder();
+		builder.append(hexStringEncode(bytes));
+
+		String iv   = builder.substring(0, 32);
+		String cert = builder.substring(32, builder.length());
+		
+		byte[] key = generateKey(timestamp);
+		
+		byte[] encryptedBytes = decriptAES(key, hexStringDecode(iv), hexStringDecode(cert));
+		String content        = byteToString(encryptedBytes);
+		
+		return base64Decode(content);
+	}
+
+	private static byte[] decriptAES(byte[] key, byte[] initialVector, byte[] encryptByte) {
+		byte[] decryptedByte = null;
+		try {
+
+			SecretKey secretKey = new SecretKeySpec(key, "AES");
+			AlgorithmParameterSpec paramSpec = new IvParameterSpec(initialVector);
+
+			Cipher decryptCipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+			decryptCipher.init(Cipher.DECRYPT_MODE, secretKey, paramSpec);
+
+			decryptedByte = decryptCipher.doFinal(encryptByte);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return decryptedByte;
+	}
+
+	public static String encrypt(String text, String timestamp) {
+		String encodedText = base64Encode(text.getBytes());
+		byte[] key = generateKey(timestamp);
+		byte[] initialVector = generateIV();
+		byte[] encryptByte = encryptAES(key, initialVector,
+				encodedText.getBytes());
+
+		ByteBuffer byteBuffer = ByteBuffer.allocate(initialVector.length
+				+ encryptByte.length);
+		byteBuffer.put(initialVector);
+		byteBuffer.put(encryptByte);
+
+		String encryptedData = base64Encode(byteBuffer.array());
+		return encryptedData;
+	}
+
+	private static byte[] encryptAES(byte[] key, byte[] initialVector,
+			byte[] baseByte) {
+		byte[] encryptByte = null;
+
+		try {
+
+			SecretKey secretKey = new SecretKeySpec(key, "AES");
+			AlgorithmParameterSpec paramSpec = new IvParameterSpec(initialVector);
+
+			Cipher encryptCipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+			encryptCipher.init(Cipher.ENCRYPT_MODE, secretKey, paramSpec);
+
+			encryptByte = encryptCipher.doFinal(baseByte);
+
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+		return encryptByte;
+
+	}
+
+	private static byte[] generateIV() {
+		RandomHolder randomHolder = new RandomHolder();
+		if (randomHolder.random == null) {
+			randomHolder.random = new SeededRandom(System.currentTimeMillis() + System.identityHashCode(randomHolder));
+		}
+		RandomSource randomSource = randomHolder.random;
+		StringBuilder builder = new StringBuilder();
+		byte[] byteValues = new byte[17];
+		randomSource.nextBytes(byteValues);
+		for (int i = 0; i < byteValues.length; i++) {
+			Byte byteVal = byteValues[i];
+			String key = Integer.toHexString(byteVal + 128);
+			if (key.length() == 1) {
+				key = "0" + key;
+			}
+			builder.append(key);
+		}
+		String initialVectorKey = builder.toString();
+		String initialVectorKeyMd5 = initialVectorKey.substring(0, 32);
+		byte[] initialVector = null;
+		try {
+			initialVector = Hex.decode(initialVectorKeyMd5.toCharArray());
+		} catch (HexDecodeException e) {
+			e.printStackTrace();
+		}
+		return initialVector;
+	}
+
+	private static byte[] generateKey(String timestamp) {
+
+		// timestampからSHA-256で鍵を生成
+		String shaText = getSHAR256StrToHexStr(sharedKeyPrefix + timestamp);
+		byte[] key = null;
+		try {
+			key = Hex.decode(shaText.toCharArray());
+		} catch (HexDecodeException e) {
+			e.printStackTrace();
+		}
+		return key;
+	}
+
+	public static byte[] getHmacSHA256(String input, byte[] key)
+			throws UnsupportedEncodingException, InvalidKeyException {
+		Mac mac = MacFactory.createMac(HmacAlgorithm.HMAC_SHA_256.toString(),
+				key);
+		SecretKeySpec secret = new SecretKeySpec(key, "HmacSHA256");
+		mac.init(secret);
+		return mac.doFinal(input.getBytes("UTF-8"));
+	}
+
+	public static byte[] getSHA256StrToByte(String str) {
+		MessageDigest md = null;
+		try {
+			md = MessageDigest.getInstance("SHA-256");
+		} catch (NoSuchAlgorithmException e) {
+			e.printStackTrace();
+		}
+
+		try {
+			md.update(str.getBytes("utf-8"));
+		} catch (UnsupportedEncodingException e) {
+			e.printStackTrace();
+			return null;
+		}
+		return md.digest();
+	}
+
+	public static String getSHAR256StrToHexStr(String str) {
+		return hexStringEncode(getSHA256StrToByte(str));
+	}
+
+	public static String getSHAR256StrToStr(String str) {
+		byte[] byteVal = getSHA256StrToByte(str);
+
+		String byteStr = null;
+		try {
+			byteStr = new String(byteVal, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			e.printStackTrace();
+		}
+		return byteStr;
+
+	}
+
+	private static byte[] hexStringDecode(String str) {
+		char[] chars = str.toCharArray();
+		byte[] value = null;
+		try {
+			value = Hex.decode(chars);
+		} catch (HexDecodeException e) {
+			e.printStackTrace();
+		}
+		return value;
+	}
+
+	public static String hexStringEncode(byte[] bytes) {
+		char[] hexChars = Hex.encode(bytes);
+		return new String(hexChars);
+	}
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Callbacks with nothing overridden.
+ */
+final class EmptyCallbacks implements Callbacks {
+    EmptyCallbacks() {
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.nearby.bootstrap.request.EnableTargetRequest;
+
+/**
+ * Parcelable creator for EnableTargetRequest: strings at ids 1 and 2, binders at ids 3 to 5, a
+ * byte at id 6, an int at id 1000.
+ */
+public final class EnableTargetRequestCreator implements Parcelable.Creator {
+
+    public static void writeToParcel(EnableTargetRequest enabletargetrequest, Parcel parcel) {
+        int i = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, enabletargetrequest.b, false);
+        SafeParcelWriter.writeInt(parcel, 1000, enabletargetrequest.a);
+        SafeParcelWriter.writeString(parcel, 2, enabletargetrequest.c, false);
+        IBinder ibinder;
+        // Each interface is written as a null binder when null.
+        if(enabletargetrequest.d == null)
+            ibinder = null;
+        else
+            ibinder = enabletargetrequest.d.asBinder();
+        SafeParcelWriter.writeIBinder(parcel, 3, ibinder, false);
+        IBinder ibinder1;
+        if(enabletargetrequest.e == null)
+            ibinder1 = null;
+        else
+            ibinder1 = enabletargetrequest.e.asBinder();
+        SafeParcelWriter.writeIBinder(parcel, 4, ibinder1, false);
+        IBinder ibinder2;
+        if(enabletargetrequest.f == null)
+            ibinder2 = null;
+        else
+            ibinder2 = enabletargetrequest.f.asBinder();
+        SafeParcelWriter.writeIBinder(parcel, 5, ibinder2, false);
+        SafeParcelWriter.writeByte(parcel, 6, enabletargetrequest.g);
+        SafeParcelWriter.finishObjectHeader(parcel, i);
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int i = 0;
+        byte byte0 = 0;
+        IBinder ibinder = null;
+        // End of this object; the reader must stop there.
+        int j = SafeParcelReader.validateObjectHeader(parcel);
+        IBinder ibinder1 = null;
+        IBinder ibinder2 = null;
+        String s = null;
+        String s1 = null;
+        while(parcel.dataPosition() < j) {
+            int k = SafeParcelReader.readHeader(parcel);
+            switch(SafeParcelReader.getFieldId(k)) {
+            default:
+                // Unknown ids are skipped.
+                SafeParcelReader.skipUnknownField(parcel, k);
+                break;
+
+            case 1: // '\001'
+                s1 = SafeParcelReader.createString(parcel, k);
+                break;
+
+            case 2: // '\002'
+                s = SafeParcelReader.createString(parcel, k);
+                break;
+
+            case 3: // '\003'
+                // Field 3 goes to ibinder2 and field 5 to ibinder; the constructor restores order
+                // 3, 4, 5.
+                ibinder2 = SafeParcelReader.readIBinder(parcel, k);
+                break;
+
+            case 4: // '\004'
+                ibinder1 = SafeParcelReader.readIBinder(parcel, k);
+                break;
+
+            case 5: // '\005'
+                ibinder = SafeParcelReader.readIBinder(parcel, k);
+                break;
+
+            case 6: // '\006'
+                byte0 = SafeParcelReader.readByte(parcel, k);
+                break;
+
+            case 1000:
+                i = SafeParcelReader.readInt(parcel, k);
+                break;
+            }
+        }
+        // Overreading the end rejects the parcel.
+        if(parcel.dataPosition() != j)
+            throw new SafeParcelReader.ParseException((new StringBuilder()).append("Overread allowed size end=").append(j).toString(), parcel);
+        else
+            return new EnableTargetRequest(i, s1, s, byte0, ibinder2, ibinder1, ibinder);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new EnableTargetRequest[i];
+    }
+}

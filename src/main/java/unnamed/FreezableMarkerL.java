@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.android.gms.common.data.Freezable;
+
+/**
+ * Freezable with no members of its own; used as a type tag.
+ */
+public interface FreezableMarkerL
+    extends Freezable
+{
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.nearby.messages.internal.MessageWrapper;
+
+public interface MessageListener extends IInterface {
+
+  /**
+   * Binder callbacks; each one may fail with RemoteException across processes.
+   */
+  void onDistanceChanged(MessageWrapper param, int i) throws RemoteException;
+
+  void onFound(MessageWrapper param) throws RemoteException;
+
+  void onLost(MessageWrapper param) throws RemoteException;
+}

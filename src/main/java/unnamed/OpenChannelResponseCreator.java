@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.zza;
+import com.google.android.gms.common.internal.safeparcel.zzb;
+import com.google.android.gms.wearable.internal.ChannelImpl;
+import com.google.android.gms.wearable.internal.OpenChannelResponse;
+
+/**
+ * Parcel creator for OpenChannelResponse with a nested ChannelImpl at id 3.
+ */
+public final class OpenChannelResponseCreator
+  implements Parcelable.Creator
+{
+  /**
+   * flags are forwarded to the channel's write.
+   */
+  public static void writeToParcel(OpenChannelResponse response, Parcel parcel, int flags)
+  {
+    int start = zzb.zzac(parcel);
+    zzb.zzc(parcel, 1, response.a);
+    zzb.zzc(parcel, 2, response.b);
+    zzb.zza(parcel, 3, response.c, flags, false);
+    zzb.zzH(parcel, start);
+  }
+  
+  @Override
+  public final Object createFromParcel(Parcel parcel)
+  {
+    int end = zza.zzab(parcel);
+    int secondInt = 0;
+    int firstInt = 0;
+    ChannelImpl channel = null;
+    // Read fields by id until the object's end; unknown ids are skipped.
+    while (parcel.dataPosition() < end)
+    {
+      int header = zza.zzaa(parcel);
+      switch (zza.zzbA(header))
+      {
+      default: 
+        zza.zzb(parcel, header);
+        break;
+      case 1: 
+        firstInt = zza.zzg(parcel, header);
+        break;
+      case 2: 
+        secondInt = zza.zzg(parcel, header);
+        break;
+      case 3: 
+        // channel stays null when field 3 is absent.
+        channel = zza.zza(parcel, header, ChannelImpl.CREATOR);
+      }
+    }
+    // A position other than end means a field overran the declared object size.
+    if (parcel.dataPosition() != end) {
+      throw new zza.zza("Overread allowed size end=" + end, parcel);
+    }
+    return new OpenChannelResponse(firstInt, secondInt, channel);
+  }
+  
+  @Override
+  public final Object[] newArray(int size)
+  {
+    return new OpenChannelResponse[size];
+  }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.Tile;
+
+/**
+ * Client side; transaction code 1 and argument order must match the stub.
+ */
+final class TileProviderDelegateProxy
+  implements TileProviderDelegate
+{
+  private IBinder remote;
+  
+  TileProviderDelegateProxy(IBinder paramIBinder)
+  {
+    this.remote = paramIBinder;
+  }
+  
+  @Override
+  public final IBinder asBinder()
+  {
+    return this.remote;
+  }
+  
+  @Override
+  public final Tile getTile(int paramInt1, int paramInt2, int paramInt3)
+    throws RemoteException
+  {
+    Parcel localParcel2 = Parcel.obtain();
+    Parcel localParcel1 = Parcel.obtain();
+    Tile localTile;
+    try
+    {
+      localParcel2.writeInterfaceToken("com.google.android.gms.maps.model.internal.ITileProviderDelegate");
+      localParcel2.writeInt(paramInt1);
+      localParcel2.writeInt(paramInt2);
+      localParcel2.writeInt(paramInt3);
+      this.remote.transact(1, localParcel2, localParcel1, 0);
+      // Rethrows any exception the remote side reported before the result is read.
+      localParcel1.readException();
+      // A leading 0 means the remote returned no tile, so null is returned.
+      if (localParcel1.readInt() != 0)
+      {
+        TileCreator localTileCreator = Tile.CREATOR;
+        localTile = TileCreator.fromParcel(localParcel1);
+      }
+      else
+      {
+        localTile = null;
+      }
+    }
+    finally
+    {
+      localParcel1.recycle();
+      localParcel2.recycle();
+    }
+    return localTile;
+  }
+}
