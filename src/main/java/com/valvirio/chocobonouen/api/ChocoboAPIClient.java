@@ -33,14 +33,11 @@ import retrofit.RestAdapter;
 import retrofit.client.OkClient;
 import retrofit.converter.GsonConverter;
 
-import unnamed.DateAdapter;
-import unnamed.JsonConfig;
-import unnamed.JsonMapper;
-import unnamed.NamingStrategy;
-import unnamed.StringUtils;
-import unnamed.TypeAdapters;
-import unnamed.TypeFactory;
-import unnamed.TypeToken;
+import org.apache.commons.lang3.StringUtils;
+
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public class ChocoboAPIClient {
     private static final ChocoboAPIClient instance = new ChocoboAPIClient(ServiceApplication.getInstance().getString(R.string.URL_API_Root));
@@ -73,43 +70,12 @@ public class ChocoboAPIClient {
     }
 
     private RestAdapter buildRestAdapter(String apiRoot) {
-        JsonConfig config = new JsonConfig();
-        config.fieldNamingPolicy = NamingStrategy.LOWER_CASE_WITH_UNDERSCORES;
-        List<TypeFactory> factories = new ArrayList<TypeFactory>();
-        factories.addAll(config.factories);
-        Collections.reverse(factories);
-        factories.addAll(config.hierarchyFactories);
-        String datePattern = config.datePattern;
-        int dateStyle = config.dateStyle;
-        int timeStyle = config.timeStyle;
-        if (datePattern != null && !"".equals(datePattern.trim())) {
-            final DateAdapter dateAdapter = new DateAdapter(datePattern);
-            factories.add(TypeAdapters.newFactory(TypeToken.get(Date.class), dateAdapter));
-            factories.add(TypeAdapters.newFactory(TypeToken.get(Timestamp.class), dateAdapter));
-            factories.add(TypeAdapters.newFactory(TypeToken.get(java.sql.Date.class), dateAdapter));
-        } else if (dateStyle != DateFormat.DEFAULT && timeStyle != DateFormat.DEFAULT) {
-            final DateAdapter dateAdapter = new DateAdapter(dateStyle, timeStyle);
-            factories.add(TypeAdapters.newFactory(TypeToken.get(Date.class), dateAdapter));
-            factories.add(TypeAdapters.newFactory(TypeToken.get(Timestamp.class), dateAdapter));
-            factories.add(TypeAdapters.newFactory(TypeToken.get(java.sql.Date.class), dateAdapter));
-        }
-
-        JsonMapper mapper = new JsonMapper(config.excluder,
-                config.fieldNamingPolicy,
-                config.instanceCreators,
-                config.serializeNulls,
-                config.complexMapKeySerialization,
-                config.generateNonExecutableJson,
-                config.escapeHtmlChars,
-                config.prettyPrinting,
-                config.serializeSpecialFloatingPointValues,
-                config.longSerializationPolicy,
-                factories);
+        Gson gson = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
 
         return new RestAdapter.Builder()
                 .setEndpoint(apiRoot)
                 .setClient(getSigningClient())
-                .setConverter(new GsonConverter(mapper))
+                .setConverter(new GsonConverter(gson))
                 .build();
     }
 

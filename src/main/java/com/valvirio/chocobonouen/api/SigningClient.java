@@ -16,7 +16,7 @@ import retrofit.client.Client;
 import retrofit.client.Request;
 import retrofit.client.Response;
 
-import unnamed.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 
 public class SigningClient implements Client {
     final Client wrapped;

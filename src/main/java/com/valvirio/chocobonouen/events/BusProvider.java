@@ -1,7 +1,7 @@
 package com.valvirio.chocobonouen.events;
 
-import unnamed.Bus;
-import unnamed.ThreadEnforcer;
+import com.squareup.otto.Bus;
+import com.squareup.otto.ThreadEnforcer;
 
 public final class BusProvider {
 

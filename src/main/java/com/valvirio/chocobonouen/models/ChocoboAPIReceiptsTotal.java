@@ -1,6 +1,6 @@
 package com.valvirio.chocobonouen.models;
 
-import unnamed.Expose;
+import com.google.gson.annotations.Expose;
 
 public class ChocoboAPIReceiptsTotal {
 

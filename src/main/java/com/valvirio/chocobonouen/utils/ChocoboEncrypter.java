@@ -15,10 +15,11 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import unnamed.Hex;
-import unnamed.HexDecodeException;
-import unnamed.HmacAlgorithm;
-import unnamed.MacFactory;
+import org.apache.commons.codec.DecoderException;
+import org.apache.commons.codec.binary.Hex;
+import org.apache.commons.codec.digest.HmacAlgorithms;
+import org.apache.commons.codec.digest.HmacUtils;
+
 import unnamed.RandomHolder;
 import unnamed.RandomSource;
 import unnamed.SeededRandom;
@@ -145,8 +146,8 @@ public class ChocoboEncrypter {
 		String initialVectorKeyMd5 = initialVectorKey.substring(0, 32);
 		byte[] initialVector = null;
 		try {
-			initialVector = Hex.decode(initialVectorKeyMd5.toCharArray());
-		} catch (HexDecodeException e) {
+			initialVector = Hex.decodeHex(initialVectorKeyMd5.toCharArray());
+		} catch (DecoderException e) {
 			e.printStackTrace();
 		}
 		return initialVector;
@@ -158,8 +159,8 @@ public class ChocoboEncrypter {
 		String shaText = getSHAR256StrToHexStr(sharedKeyPrefix + timestamp);
 		byte[] key = null;
 		try {
-			key = Hex.decode(shaText.toCharArray());
-		} catch (HexDecodeException e) {
+			key = Hex.decodeHex(shaText.toCharArray());
+		} catch (DecoderException e) {
 			e.printStackTrace();
 		}
 		return key;
@@ -167,7 +168,7 @@ public class ChocoboEncrypter {
 
 	public static byte[] getHmacSHA256(String input, byte[] key)
 			throws UnsupportedEncodingException, InvalidKeyException {
-		Mac mac = MacFactory.createMac(HmacAlgorithm.HMAC_SHA_256.toString(),
+		Mac mac = HmacUtils.getInitializedMac(HmacAlgorithms.HMAC_SHA_256.toString(),
 				key);
 		SecretKeySpec secret = new SecretKeySpec(key, "HmacSHA256");
 		mac.init(secret);
@@ -212,15 +213,15 @@ public class ChocoboEncrypter {
 		char[] chars = str.toCharArray();
 		byte[] value = null;
 		try {
-			value = Hex.decode(chars);
-		} catch (HexDecodeException e) {
+			value = Hex.decodeHex(chars);
+		} catch (DecoderException e) {
 			e.printStackTrace();
 		}
 		return value;
 	}
 
 	public static String hexStringEncode(byte[] bytes) {
-		char[] hexChars = Hex.encode(bytes);
+		char[] hexChars = Hex.encodeHex(bytes);
 		return new String(hexChars);
 	}
 
