@@ -465,6 +465,7 @@ public class TopActivity extends BaseActivity implements
 	@Override
 	public void onNetworkErrorDialogReload() {
 		dismissNetworkErrorDialog();
+		mWebViewClient.receivedError = false;
 		mWebView.reload();
 	}
 
