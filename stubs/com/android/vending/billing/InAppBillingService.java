@@ -39,7 +39,7 @@ public class InAppBillingService extends IInAppBillingService.Stub {
     }
 
     /** Puts a product into the catalog; the price is in whole units of the currency. */
-    public void addProduct(String sku, int price, String currency) {
+    public synchronized void addProduct(String sku, int price, String currency) {
         try {
             catalog.put(sku, new JSONObject().put("productId", sku).put("type", "inapp")
                     .put("price", currency + " " + price).put("price_amount_micros", price * 1000000L)
@@ -50,7 +50,7 @@ public class InAppBillingService extends IInAppBillingService.Stub {
     }
 
     /** Only a test's own call makes the next purchase screen complete instead of cancel. */
-    public void setNextPurchaseCompletes(boolean completes) {
+    public synchronized void setNextPurchaseCompletes(boolean completes) {
         nextPurchaseCompletes = completes;
     }
 
@@ -58,7 +58,7 @@ public class InAppBillingService extends IInAppBillingService.Stub {
      * Plays the purchase screen of the last buy intent. Returns the result data that the screen
      * gives back with RESULT_OK, or null when it ends cancelled.
      */
-    public Intent runPurchaseScreen() {
+    public synchronized Intent runPurchaseScreen() {
         String sku = screenSku;
         screenSku = null;
         if (sku == null || !nextPurchaseCompletes) return null;
@@ -78,12 +78,12 @@ public class InAppBillingService extends IInAppBillingService.Stub {
     }
 
     @Override
-    public int isBillingSupported(int apiVersion, String packageName, String type) {
+    public synchronized int isBillingSupported(int apiVersion, String packageName, String type) {
         return apiVersion >= 3 && "inapp".equals(type) ? RESULT_OK : RESULT_BILLING_UNAVAILABLE;
     }
 
     @Override
-    public Bundle getSkuDetails(int apiVersion, String packageName, String type, Bundle skusBundle) {
+    public synchronized Bundle getSkuDetails(int apiVersion, String packageName, String type, Bundle skusBundle) {
         ArrayList<String> details = new ArrayList<String>();
         for (String sku : skusBundle.getStringArrayList("ITEM_ID_LIST")) {
             if (catalog.containsKey(sku)) details.add(catalog.get(sku));
@@ -94,7 +94,7 @@ public class InAppBillingService extends IInAppBillingService.Stub {
     }
 
     @Override
-    public Bundle getBuyIntent(int apiVersion, String packageName, String sku, String type, String developerPayload) {
+    public synchronized Bundle getBuyIntent(int apiVersion, String packageName, String sku, String type, String developerPayload) {
         if (!catalog.containsKey(sku)) return response(RESULT_ITEM_UNAVAILABLE);
         if (owned.containsKey(sku)) return response(RESULT_ITEM_ALREADY_OWNED);
         screenSku = sku;
@@ -106,7 +106,7 @@ public class InAppBillingService extends IInAppBillingService.Stub {
     }
 
     @Override
-    public Bundle getPurchases(int apiVersion, String packageName, String type, String continuationToken) {
+    public synchronized Bundle getPurchases(int apiVersion, String packageName, String type, String continuationToken) {
         Bundle bundle = response(RESULT_OK);
         bundle.putStringArrayList("INAPP_PURCHASE_ITEM_LIST", new ArrayList<String>(owned.keySet()));
         bundle.putStringArrayList("INAPP_PURCHASE_DATA_LIST", new ArrayList<String>(owned.values()));
@@ -117,7 +117,7 @@ public class InAppBillingService extends IInAppBillingService.Stub {
     }
 
     @Override
-    public int consumePurchase(int apiVersion, String packageName, String purchaseToken) {
+    public synchronized int consumePurchase(int apiVersion, String packageName, String purchaseToken) {
         for (Map.Entry<String, String> item : owned.entrySet()) {
             if (item.getValue().contains("\"purchaseToken\":\"" + purchaseToken + "\"")) {
                 owned.remove(item.getKey());

@@ -198,7 +198,7 @@ public class IabHelper {
       listener.onIabPurchaseFinished(new IabResult(IABHELPER_BAD_RESPONSE, "Bad purchase data."), null);
       return true;
     }
-    if (!verifyPurchase(this.mSignatureBase64, purchaseData, signature)) {
+    if (!verifyPurchase(purchaseData, signature)) {
       listener.onIabPurchaseFinished(new IabResult(IABHELPER_VERIFICATION_FAILED, "Signature verification failed for sku " + purchase.getSku()), purchase);
       return true;
     }
@@ -218,7 +218,7 @@ public class IabHelper {
       ArrayList<String> purchaseDataList = owned.getStringArrayList("INAPP_PURCHASE_DATA_LIST");
       ArrayList<String> signatureList = owned.getStringArrayList("INAPP_DATA_SIGNATURE_LIST");
       for (int i = 0; i < purchaseDataList.size(); i++) {
-        if (verifyPurchase(this.mSignatureBase64, purchaseDataList.get(i), signatureList.get(i))) {
+        if (verifyPurchase(purchaseDataList.get(i), signatureList.get(i))) {
           Purchase purchase = new Purchase(purchaseDataList.get(i), signatureList.get(i));
           inventory.mPurchaseMap.put(purchase.getSku(), purchase);
         }
@@ -244,12 +244,12 @@ public class IabHelper {
   }
 
   // SHA1withRSAで購入データの署名を公開鍵と照合する
-  static boolean verifyPurchase(String base64PublicKey, String signedData, String signature) {
-    if (TextUtils.isEmpty(base64PublicKey) || TextUtils.isEmpty(signedData) || TextUtils.isEmpty(signature)) {
+  boolean verifyPurchase(String signedData, String signature) {
+    if (TextUtils.isEmpty(this.mSignatureBase64) || TextUtils.isEmpty(signedData) || TextUtils.isEmpty(signature)) {
       return false;
     }
     try {
-      PublicKey key = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(Base64.decode(base64PublicKey, Base64.DEFAULT)));
+      PublicKey key = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(Base64.decode(this.mSignatureBase64, Base64.DEFAULT)));
       Signature verifier = Signature.getInstance("SHA1withRSA");
       verifier.initVerify(key);
       verifier.update(signedData.getBytes());
