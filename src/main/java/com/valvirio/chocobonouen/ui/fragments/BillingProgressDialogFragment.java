@@ -17,9 +17,13 @@ public class BillingProgressDialogFragment extends BaseDialogFragment {
 		}
 
 		mProgressDialog = new ProgressDialog(getActivity());
-		mProgressDialog.setMessage(getString(R.string.progress_dialog_purchase_message));
+		mProgressDialog.setMessage(getString(getMessageResourceId()));
 
 		return mProgressDialog;
+	}
+
+	protected int getMessageResourceId() {
+		return R.string.progress_dialog_purchase_message;
 	}
 
 	@Override

@@ -1,33 +1,14 @@
 package com.valvirio.chocobonouen.ui.fragments;
 
-import android.app.Dialog;
-import android.app.ProgressDialog;
-import android.os.Bundle;
-
 import com.smilelab.chocoboFarm.R;
 
-public class SimpleProgressDialogFragmnet extends BaseDialogFragment {
-
-	private ProgressDialog mProgressDialog;
-
-	@Override
-	public Dialog onCreateDialog(Bundle savedInstanceState) {
-		if (mProgressDialog != null) {
-			return mProgressDialog;
-		}
-
-		mProgressDialog = new ProgressDialog(getActivity());
-		mProgressDialog.setMessage(getString(R.string.progress_simple_dialog_message));
-
-		return mProgressDialog;
-	}
+/**
+ * The progress dialog of a plain wait, such as loading the offer wall.
+ */
+public class SimpleProgressDialogFragmnet extends BillingProgressDialogFragment {
 
 	@Override
-	public void onDestroy() {
-		if (mProgressDialog != null) {
-			mProgressDialog.dismiss();
-			mProgressDialog = null;
-		}
-		super.onDestroy();
+	protected int getMessageResourceId() {
+		return R.string.progress_simple_dialog_message;
 	}
 }
