@@ -14,7 +14,7 @@ import com.google.android.gms.fitness.request.UnsubscribeRequest;
  * Parcelable creator for UnsubscribeRequest. The reader takes the DataType from field 1 and the
  * DataSource from field 2.
  */
-public final class UnsubscribeRequestCreator
+public final class FitnessUnsubscribeRequestCreator
   implements Parcelable.Creator<UnsubscribeRequest>
 {
   public static void writeUnsubscribeRequest(UnsubscribeRequest request, Parcel parcel, int flags)

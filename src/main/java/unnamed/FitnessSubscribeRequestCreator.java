@@ -13,7 +13,7 @@ import com.google.android.gms.fitness.request.SubscribeRequest;
  * Parcelable creator for SubscribeRequest; the field ids written here must match the cases read
  * below.
  */
-public final class SubscribeRequestCreator implements Parcelable.Creator<SubscribeRequest>
+public final class FitnessSubscribeRequestCreator implements Parcelable.Creator<SubscribeRequest>
 {
   public static void writeSubscribeRequest(SubscribeRequest request, Parcel parcel, int flags)
   {

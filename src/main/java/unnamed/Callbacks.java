@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Callbacks interface with no methods of its own; EmptyCallbacks implements it.
+ */
+interface Callbacks {
+}

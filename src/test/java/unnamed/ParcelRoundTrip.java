@@ -1,0 +1,214 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.lang.reflect.Array;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.function.Supplier;
+
+/**
+ * Writes an object through its creator in unnamed/ and reads it back: each constructor argument
+ * gets its own non-default value, and every field read back must equal the one written.
+ */
+final class ParcelRoundTrip {
+    private final Map<Class<?>, Supplier<Object>> values = new HashMap<Class<?>, Supplier<Object>>();
+    private int next = 1;
+
+    /** Gives every value of the type from the supplier. */
+    ParcelRoundTrip with(Class<?> type, Supplier<Object> value) {
+        values.put(type, value);
+        return this;
+    }
+
+    /** The creators in unnamed/ of the classes in the package and below, by class name. */
+    static List<Parcelable.Creator<?>> creatorsOf(String packageName) throws Exception {
+        // The class path may list a folder twice.
+        Set<String> names = new TreeSet<String>();
+        for (URL url : Collections.list(ParcelRoundTrip.class.getClassLoader().getResources("unnamed"))) {
+            for (String file : new File(url.toURI()).list()) {
+                if (file.endsWith("Creator.class")) {
+                    names.add(file.substring(0, file.length() - ".class".length()));
+                }
+            }
+        }
+        List<Parcelable.Creator<?>> creators = new ArrayList<Parcelable.Creator<?>>();
+        for (String name : names) {
+            Class<?> type = Class.forName("unnamed." + name);
+            if (!Parcelable.Creator.class.isAssignableFrom(type) || Modifier.isAbstract(type.getModifiers())) {
+                continue;
+            }
+            Constructor<?> constructor = type.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            Parcelable.Creator<?> creator = (Parcelable.Creator<?>) constructor.newInstance();
+            if (dataClass(creator).getName().startsWith(packageName + ".")) {
+                creators.add(creator);
+            }
+        }
+        return creators;
+    }
+
+    private static Class<?> dataClass(Parcelable.Creator<?> creator) {
+        return creator.newArray(0).getClass().getComponentType();
+    }
+
+    /** Writes an object of the creator's class with its static writer and reads it back. */
+    void check(Parcelable.Creator<?> creator) throws Exception {
+        Class<?> type = dataClass(creator);
+        Object written = make(type);
+        Parcel parcel = Parcel.obtain();
+        try {
+            Method writer = writer(creator.getClass(), type);
+            if (writer.getParameterCount() == 3) {
+                writer.invoke(null, written, parcel, 0);
+            } else {
+                writer.invoke(null, written, parcel);
+            }
+            parcel.setDataPosition(0);
+            Object read = creator.createFromParcel(parcel);
+            assertEquals(type.getSimpleName() + " read to the end", parcel.dataSize(), parcel.dataPosition());
+            assertSameValues(type.getSimpleName(), written, read);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    private static Method writer(Class<?> creator, Class<?> type) {
+        for (Method method : creator.getDeclaredMethods()) {
+            Class<?>[] params = method.getParameterTypes();
+            if (Modifier.isStatic(method.getModifiers()) && params.length >= 2 && params[0] == type && params[1] == Parcel.class) {
+                method.setAccessible(true);
+                return method;
+            }
+        }
+        throw new AssertionError("no writer in " + creator.getSimpleName());
+    }
+
+    /** A value of the type, different from the ones made before it. */
+    Object make(Type type) throws Exception {
+        Class<?> raw = (Class<?>) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type);
+        int n = next++;
+        if (values.containsKey(raw)) {
+            return values.get(raw).get();
+        } else if (raw == int.class || raw == Integer.class) {
+            return n;
+        } else if (raw == long.class || raw == Long.class) {
+            return 1000L + n;
+        } else if (raw == float.class) {
+            return n + 0.5f;
+        } else if (raw == double.class) {
+            return n + 0.25;
+        } else if (raw == byte.class) {
+            return (byte) n;
+        } else if (raw == boolean.class) {
+            return true;
+        } else if (raw == String.class) {
+            return "s" + n;
+        } else if (raw == IBinder.class) {
+            return new Binder();
+        } else if (raw == Bundle.class) {
+            Bundle bundle = new Bundle();
+            bundle.putString("k" + n, "v" + n);
+            return bundle;
+        } else if (raw == PendingIntent.class) {
+            return PendingIntent.getBroadcast(RuntimeEnvironment.getApplication(), n, new Intent("test"), PendingIntent.FLAG_IMMUTABLE);
+        } else if (raw.isArray()) {
+            Object array = Array.newInstance(raw.getComponentType(), 1);
+            Array.set(array, 0, make(raw.getComponentType()));
+            return array;
+        } else if (raw == List.class) {
+            List<Object> list = new ArrayList<Object>();
+            list.add(make(((ParameterizedType) type).getActualTypeArguments()[0]));
+            return list;
+        }
+        // A class with fields: its widest constructor, each argument made in turn.
+        Constructor<?> widest = null;
+        for (Constructor<?> constructor : raw.getDeclaredConstructors()) {
+            if (widest == null || constructor.getParameterCount() > widest.getParameterCount()) {
+                widest = constructor;
+            }
+        }
+        Type[] params = widest.getGenericParameterTypes();
+        Object[] args = new Object[params.length];
+        for (int i = 0; i < params.length; i++) {
+            args[i] = make(params[i]);
+        }
+        widest.setAccessible(true);
+        return widest.newInstance(args);
+    }
+
+    /** Fails unless the two hold the same values, field by field, down to plain values. */
+    static void assertSameValues(String path, Object expected, Object actual) throws Exception {
+        if (expected == null || actual == null) {
+            assertSame(path, expected, actual);
+        } else if (expected instanceof IInterface) {
+            assertSame(path, ((IInterface) expected).asBinder(), ((IInterface) actual).asBinder());
+        } else if (expected instanceof IBinder) {
+            assertSame(path, expected, actual);
+        } else if (expected instanceof Bundle) {
+            Bundle e = (Bundle) expected;
+            Bundle a = (Bundle) actual;
+            assertEquals(path, e.keySet(), a.keySet());
+            for (String key : e.keySet()) {
+                assertSameValues(path + "." + key, e.get(key), a.get(key));
+            }
+        } else if (expected instanceof List) {
+            List<?> e = (List<?>) expected;
+            List<?> a = (List<?>) actual;
+            assertEquals(path + " size", e.size(), a.size());
+            for (int i = 0; i < e.size(); i++) {
+                assertSameValues(path + "[" + i + "]", e.get(i), a.get(i));
+            }
+        } else if (expected instanceof Map) {
+            Map<?, ?> e = (Map<?, ?>) expected;
+            Map<?, ?> a = (Map<?, ?>) actual;
+            assertEquals(path, e.keySet(), a.keySet());
+            for (Object key : e.keySet()) {
+                assertSameValues(path + "." + key, e.get(key), a.get(key));
+            }
+        } else if (expected.getClass().isArray() && !expected.getClass().getComponentType().isPrimitive()) {
+            assertSameValues(path, Arrays.asList((Object[]) expected), Arrays.asList((Object[]) actual));
+        } else if (expected instanceof byte[]) {
+            assertArrayEquals(path, (byte[]) expected, (byte[]) actual);
+        } else if (expected.getClass().getName().startsWith("com.google.android.gms.")) {
+            assertSame(path, expected.getClass(), actual.getClass());
+            for (Class<?> c = expected.getClass(); c != Object.class; c = c.getSuperclass()) {
+                for (Field field : c.getDeclaredFields()) {
+                    if (!Modifier.isStatic(field.getModifiers())) {
+                        field.setAccessible(true);
+                        assertSameValues(path + "." + field.getName(), field.get(expected), field.get(actual));
+                    }
+                }
+            }
+        } else {
+            assertEquals(path, expected, actual);
+        }
+    }
+}

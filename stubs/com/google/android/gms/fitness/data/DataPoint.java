@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Google Fit's data point (Play services). unnamed/ only passes it through parcels
+ * and reads none of its fields, so it carries none.
+ */
+package com.google.android.gms.fitness.data;
+
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.StandInParcelable;
+
+public class DataPoint extends StandInParcelable {
+    public static final Parcelable.Creator<DataPoint> CREATOR =
+            emptyCreator(DataPoint::new, DataPoint[]::new);
+}

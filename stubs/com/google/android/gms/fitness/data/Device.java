@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Google Fit's device (Play services). unnamed/ only passes it through parcels and
+ * reads none of its fields, so it carries none.
+ */
+package com.google.android.gms.fitness.data;
+
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.StandInParcelable;
+
+public class Device extends StandInParcelable {
+    public static final Parcelable.Creator<Device> CREATOR = emptyCreator(Device::new, Device[]::new);
+}
