@@ -15,6 +15,11 @@ public abstract class zzc {
         this.row = holder.rows[rowIndex];
     }
 
+    /** A stand-in DataHolder never releases its rows, so a view of one stays valid. */
+    public boolean isDataValid() {
+        return true;
+    }
+
     /** Whether the row has the column. */
     protected boolean zzbV(String column) {
         return row.containsKey(column);
