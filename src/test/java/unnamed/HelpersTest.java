@@ -1,12 +1,19 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
+
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.common.internal.safeparcel.zzb;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,5 +67,37 @@ public class HelpersTest {
         assertEquals(Intent.ACTION_MAIN, intent.getAction());
         assertTrue(intent.hasCategory(Intent.CATEGORY_LAUNCHER));
         assertEquals(component, intent.getComponent());
+    }
+
+    @Test
+    public void photoMetadataFreezesAndCompares() {
+        PhotoMetadata photo = new PhotoMetadata("fife", 640, 480, "by someone", 0);
+        assertSame(photo, photo.freeze());
+        // The index is left out of equality.
+        assertEquals(photo, new PhotoMetadata("fife", 640, 480, "by someone", 2));
+        assertEquals(photo.hashCode(), new PhotoMetadata("fife", 640, 480, "by someone", 2).hashCode());
+        assertNotEquals(photo, new PhotoMetadata("fife", 640, 481, "by someone", 0));
+        assertNotEquals(photo, new PhotoMetadata("fife", 640, 480, null, 0));
+
+        Bundle full = new Bundle();
+        full.putString("photo_fife_url", "fife");
+        full.putInt("photo_max_width", 640);
+        full.putInt("photo_max_height", 480);
+        full.putString("photo_attributions", "by someone");
+        Bundle bare = new Bundle();
+        bare.putString("photo_fife_url", "other");
+        bare.putString("photo_attributions", null);
+        Parcel parcel = Parcel.obtain();
+        int start = zzb.zzac(parcel);
+        zzb.zza(parcel, 1, new Bundle[] {full, bare}, 0, false);
+        zzb.zzH(parcel, start);
+        parcel.setDataPosition(0);
+        DataHolder holder = DataHolder.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        PhotoMetadataRef ref = new PhotoMetadataRef(holder, 0);
+        assertTrue(ref.isDataValid());
+        assertEquals(photo, ref.freeze());
+        // Missing sizes freeze as 0 and a null attribution as null.
+        assertEquals(new PhotoMetadata("other", 0, 0, null, 1), new PhotoMetadataRef(holder, 1).freeze());
     }
 }

@@ -3,9 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -32,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 /**
@@ -40,11 +43,18 @@ import java.util.function.Supplier;
  */
 final class ParcelRoundTrip {
     private final Map<Class<?>, Supplier<Object>> values = new HashMap<Class<?>, Supplier<Object>>();
+    private final Map<Class<?>, Function<Class<?>, Object>> arguments = new HashMap<Class<?>, Function<Class<?>, Object>>();
     private int next = 1;
 
     /** Gives every value of the type from the supplier. */
     ParcelRoundTrip with(Class<?> type, Supplier<Object> value) {
         values.put(type, value);
+        return this;
+    }
+
+    /** Gives every constructor argument of the type a value made for the class being made. */
+    ParcelRoundTrip withArgument(Class<?> type, Function<Class<?>, Object> value) {
+        arguments.put(type, value);
         return this;
     }
 
@@ -101,11 +111,14 @@ final class ParcelRoundTrip {
     }
 
     private static Method writer(Class<?> creator, Class<?> type) {
-        for (Method method : creator.getDeclaredMethods()) {
-            Class<?>[] params = method.getParameterTypes();
-            if (Modifier.isStatic(method.getModifiers()) && params.length >= 2 && params[0] == type && params[1] == Parcel.class) {
-                method.setAccessible(true);
-                return method;
+        // The writer may sit in a base class of the creator.
+        for (Class<?> c = creator; c != Object.class; c = c.getSuperclass()) {
+            for (Method method : c.getDeclaredMethods()) {
+                Class<?>[] params = method.getParameterTypes();
+                if (Modifier.isStatic(method.getModifiers()) && params.length >= 2 && params[0] == type && params[1] == Parcel.class) {
+                    method.setAccessible(true);
+                    return method;
+                }
             }
         }
         throw new AssertionError("no writer in " + creator.getSimpleName());
@@ -158,7 +171,8 @@ final class ParcelRoundTrip {
         Type[] params = widest.getGenericParameterTypes();
         Object[] args = new Object[params.length];
         for (int i = 0; i < params.length; i++) {
-            args[i] = make(params[i]);
+            Function<Class<?>, Object> argument = arguments.get(widest.getParameterTypes()[i]);
+            args[i] = argument != null ? argument.apply(raw) : make(params[i]);
         }
         widest.setAccessible(true);
         return widest.newInstance(args);
@@ -195,6 +209,8 @@ final class ParcelRoundTrip {
             }
         } else if (expected.getClass().isArray() && !expected.getClass().getComponentType().isPrimitive()) {
             assertSameValues(path, Arrays.asList((Object[]) expected), Arrays.asList((Object[]) actual));
+        } else if (expected instanceof Bitmap) {
+            assertTrue(path, ((Bitmap) expected).sameAs((Bitmap) actual));
         } else if (expected instanceof byte[]) {
             assertArrayEquals(path, (byte[]) expected, (byte[]) actual);
         } else if (expected.getClass().getName().startsWith("com.google.android.gms.")) {

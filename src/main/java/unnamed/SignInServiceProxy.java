@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.internal.AuthAccountRequest;
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.internal.ResolveAccountRequest;
+import com.google.android.gms.common.internal.zzq;
+import com.google.android.gms.signin.internal.CheckServerAuthResult;
+
+/**
+ * Client side of SignInService: marshals each call the way SignInServiceStub reads it, with the
+ * same descriptor and codes.
+ */
+final class SignInServiceProxy implements SignInService {
+    private final IBinder remote;
+
+    SignInServiceProxy(IBinder remote) {
+        this.remote = remote;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+
+    @Override
+    public void authenticateAccount(int i, Account account, SignInCallbacks signincallbacks) throws RemoteException {
+        BinderCalls.call(remote, SignInServiceStub.DESCRIPTOR, 1, data -> {
+            data.writeInt(i);
+            BinderCalls.writeOptional(data, account);
+            data.writeStrongBinder(BinderCalls.binderOf(signincallbacks));
+        });
+    }
+
+    @Override
+    public void getAuthAccount(AuthAccountRequest authaccountrequest, SignInCallbacks signincallbacks) throws RemoteException {
+        BinderCalls.call(remote, SignInServiceStub.DESCRIPTOR, 2, data -> {
+            BinderCalls.writeOptional(data, authaccountrequest);
+            data.writeStrongBinder(BinderCalls.binderOf(signincallbacks));
+        });
+    }
+
+    @Override
+    public void handleServerAuthCheck(CheckServerAuthResult checkserverauthresult) throws RemoteException {
+        BinderCalls.call(remote, SignInServiceStub.DESCRIPTOR, 3, data -> BinderCalls.writeOptional(data, checkserverauthresult));
+    }
+
+    @Override
+    public void resolveAccount(ResolveAccountRequest resolveaccountrequest, zzq callbacks) throws RemoteException {
+        BinderCalls.call(remote, SignInServiceStub.DESCRIPTOR, 4, data -> {
+            BinderCalls.writeOptional(data, resolveaccountrequest);
+            data.writeStrongBinder(BinderCalls.binderOf(callbacks));
+        });
+    }
+
+    @Override
+    public void resolveAccountAccess(IAccountAccessor iaccountaccessor, int i, boolean flag) throws RemoteException {
+        BinderCalls.call(remote, SignInServiceStub.DESCRIPTOR, 5, data -> {
+            data.writeStrongBinder(BinderCalls.binderOf(iaccountaccessor));
+            data.writeInt(i);
+            data.writeInt(flag ? 1 : 0);
+        });
+    }
+
+    @Override
+    public void setDefaultAccountAllowed(boolean flag) throws RemoteException {
+        BinderCalls.call(remote, SignInServiceStub.DESCRIPTOR, 6, data -> data.writeInt(flag ? 1 : 0));
+    }
+
+    @Override
+    public void setProtocolVersion(int i) throws RemoteException {
+        BinderCalls.call(remote, SignInServiceStub.DESCRIPTOR, 7, data -> data.writeInt(i));
+    }
+}
