@@ -3,15 +3,19 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
 import android.content.Intent;
 
+import com.google.android.gms.nearby.messages.Strategy;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -60,5 +64,36 @@ public class HelpersTest {
         assertEquals(Intent.ACTION_MAIN, intent.getAction());
         assertTrue(intent.hasCategory(Intent.CATEGORY_LAUNCHER));
         assertEquals(component, intent.getComponent());
+    }
+
+    @Test
+    public void strategyBuilder() throws Exception {
+        StrategyBuilder builder = new StrategyBuilder();
+        Strategy strategy = builder.build();
+        // Version 2, then 0, a 300 second TTL, distance type 0, false, mode 1 and discovery mode 3.
+        assertEquals(Arrays.asList(2, 0, 300, 0, false, 1, 3),
+                Arrays.asList(strategy.d, strategy.e, strategy.f, strategy.g, strategy.h, strategy.i, strategy.j));
+        builder.ttlSeconds = 60;
+        builder.mode = 2;
+        strategy = builder.build();
+        assertEquals(60, strategy.f);
+        assertEquals(2, strategy.i);
+
+        // Mode 2 takes only discovery mode 3 and no distance type 1; other modes take them. Both
+        // are private to the builder, so they are set here through reflection.
+        Field discoveryMode = StrategyBuilder.class.getDeclaredField("discoveryMode");
+        Field distanceType = StrategyBuilder.class.getDeclaredField("distanceType");
+        discoveryMode.setAccessible(true);
+        distanceType.setAccessible(true);
+        discoveryMode.setInt(builder, 1);
+        assertThrows(IllegalStateException.class, builder::build);
+        discoveryMode.setInt(builder, 3);
+        distanceType.setInt(builder, 1);
+        assertThrows(IllegalStateException.class, builder::build);
+        builder.mode = 1;
+        discoveryMode.setInt(builder, 1);
+        strategy = builder.build();
+        assertEquals(1, strategy.g);
+        assertEquals(1, strategy.j);
     }
 }

@@ -6,16 +6,20 @@ import static org.junit.Assert.assertSame;
 
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -24,6 +28,9 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.net.URL;
+import java.nio.ByteBuffer;
+import java.nio.channels.FileChannel;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -139,6 +146,15 @@ final class ParcelRoundTrip {
             return bundle;
         } else if (raw == PendingIntent.class) {
             return PendingIntent.getBroadcast(RuntimeEnvironment.getApplication(), n, new Intent("test"), PendingIntent.FLAG_IMMUTABLE);
+        } else if (raw == Uri.class) {
+            return Uri.parse("content://host/" + n);
+        } else if (raw == IntentFilter.class) {
+            return new IntentFilter("action" + n);
+        } else if (raw == ParcelFileDescriptor.class) {
+            File file = File.createTempFile("descriptor", null);
+            file.deleteOnExit();
+            Files.write(file.toPath(), new byte[] {(byte) n});
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
         } else if (raw.isArray()) {
             Object array = Array.newInstance(raw.getComponentType(), 1);
             Array.set(array, 0, make(raw.getComponentType()));
@@ -207,8 +223,37 @@ final class ParcelRoundTrip {
                     }
                 }
             }
+        } else if (expected instanceof ParcelFileDescriptor) {
+            // It crosses as a new descriptor of the same file. Robolectric lets only one of the two
+            // work at a time: the one written is read and closed, then the new one must read the same.
+            byte[] written = contents((ParcelFileDescriptor) expected);
+            ((ParcelFileDescriptor) expected).close();
+            try (ParcelFileDescriptor read = (ParcelFileDescriptor) actual) {
+                assertArrayEquals(path, written, contents(read));
+            }
+        } else if (expected instanceof IntentFilter) {
+            // IntentFilter has no equals of its own: the two must write the same parcel.
+            assertArrayEquals(path, marshall((Parcelable) expected), marshall((Parcelable) actual));
         } else {
             assertEquals(path, expected, actual);
+        }
+    }
+
+    /** The file's bytes from its start, whatever the descriptor's position. */
+    private static byte[] contents(ParcelFileDescriptor descriptor) throws Exception {
+        FileChannel channel = new FileInputStream(descriptor.getFileDescriptor()).getChannel();
+        ByteBuffer buffer = ByteBuffer.allocate((int) channel.size());
+        channel.read(buffer, 0);
+        return buffer.array();
+    }
+
+    private static byte[] marshall(Parcelable value) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            value.writeToParcel(parcel, 0);
+            return parcel.marshall();
+        } finally {
+            parcel.recycle();
         }
     }
 }
