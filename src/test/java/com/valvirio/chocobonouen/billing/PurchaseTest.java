@@ -11,7 +11,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -103,8 +102,7 @@ public class PurchaseTest {
     private Intent purchaseScreen(boolean completes) throws Exception {
         Device.idleUntil(() -> shadowOf(activity).getLastIntentSenderRequest() != null);
         store.setNextPurchaseCompletes(completes);
-        Intent data = store.runPurchaseScreen();
-        return data;
+        return store.runPurchaseScreen();
     }
 
     private void deliver(Intent data) throws Exception {
