@@ -8,8 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.smilelab.chocoboFarm.R;
 import com.valvirio.chocobonouen.ServiceApplication;
@@ -104,5 +107,20 @@ public class ToolbarTest {
             assertEquals(url(page[1]), webView.getLastLoadedUrl());
             assertEquals(View.GONE, menu.getVisibility());
         }
+    }
+
+    @Test
+    public void aTapOnAButtonsWordReachesTheButton() {
+        View button = activity.findViewById(R.id.newsButton);
+        TextView word = (TextView) ((ViewGroup) button.getParent()).getChildAt(1);
+        assertEquals(button.getContentDescription(), word.getText());
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        float x = at[0] + word.getWidth() / 2f, y = at[1] + word.getHeight() / 2f;
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(getMainLooper()).idle();
+        assertEquals(url(R.string.URL_WebView_News), webView.getLastLoadedUrl());
     }
 }
