@@ -38,7 +38,7 @@ public class GameApiServer {
 
     private final HttpServer server;
     private final String secret;
-    private volatile String requiredVersion;
+    private final String requiredVersion;
     private final Map<String, Integer> prices = new HashMap<String, Integer>();
     private final Map<String, Integer> ages = new HashMap<String, Integer>();
     private final Map<String, Integer> totals = new HashMap<String, Integer>();
@@ -63,10 +63,6 @@ public class GameApiServer {
 
     public void stop() {
         server.stop(0);
-    }
-
-    public void setRequiredVersion(String version) {
-        requiredVersion = version;
     }
 
     public synchronized void addProduct(String productId, int price) {

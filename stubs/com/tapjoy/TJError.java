@@ -1,14 +1,7 @@
 /*
- * Stand-in for the Tapjoy SDK's error: a code and a message.
+ * Stand-in for the Tapjoy SDK's error, which the app receives and does not read.
  */
 package com.tapjoy;
 
 public class TJError {
-    public final int code;
-    public final String message;
-
-    public TJError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
 }

@@ -19,9 +19,9 @@ public class TJPlacement {
 
     public void requestContent() {
         if (!Tapjoy.isConnected()) {
-            listener.onRequestFailure(this, new TJError(0, "Tapjoy is not connected"));
+            listener.onRequestFailure(this, new TJError());
         } else if (name == null || name.length() == 0) {
-            listener.onRequestFailure(this, new TJError(0, "No placement name"));
+            listener.onRequestFailure(this, new TJError());
         } else {
             listener.onRequestSuccess(this);
             contentReady = true;

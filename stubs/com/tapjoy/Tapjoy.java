@@ -16,7 +16,6 @@ public final class Tapjoy {
     private static boolean connected;
     private static boolean sessionStarted;
     private static String userId;
-    private static String gcmSender;
     private static final List<String> trackedPurchases = new ArrayList<String>();
 
     private Tapjoy() {
@@ -48,8 +47,8 @@ public final class Tapjoy {
         return userId;
     }
 
+    /** No push messages here: the sender id is not needed. */
     public static void setGcmSender(String senderId) {
-        gcmSender = senderId;
     }
 
     /** Keeps each purchase as "productId currency price". */

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import java.util.function.Consumer;
 
 /**
- * Marshalling that the binder proxies and stubs written here share: a two-way call, and a
+ * Marshalling that the binder proxies written here share: a two-way call, and a
  * Parcelable that may be null, sent as 0, or as 1 and the object.
  */
 final class BinderCalls {
@@ -39,11 +39,6 @@ final class BinderCalls {
         } else {
             data.writeInt(0);
         }
-    }
-
-    /** Reads what writeOptional wrote. */
-    static <T> T readOptional(Parcel data, Parcelable.Creator<T> creator) {
-        return data.readInt() != 0 ? creator.createFromParcel(data) : null;
     }
 
     /** The binder of an interface, or null for none. */

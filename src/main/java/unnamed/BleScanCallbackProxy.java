@@ -27,13 +27,7 @@ final class BleScanCallbackProxy implements BleScanCallback {
         Parcel data = Parcel.obtain();
         try {
             data.writeInterfaceToken("com.google.android.gms.fitness.request.IBleScanCallback");
-            // 0 marks a null device; otherwise 1 and the device's parcel follow.
-            if (bleDevice != null) {
-                data.writeInt(1);
-                bleDevice.writeToParcel(data, 0);
-            } else {
-                data.writeInt(0);
-            }
+            BinderCalls.writeOptional(data, bleDevice);
             remote.transact(1, data, null, IBinder.FLAG_ONEWAY);
         } finally {
             data.recycle();

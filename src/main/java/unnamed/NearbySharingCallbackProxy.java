@@ -24,6 +24,7 @@ final class NearbySharingCallbackProxy implements NearbySharingCallback {
 
     @Override
     public final void onResult(Status paramStatus) throws RemoteException {
-        ParcelableCall.send(this.binder, "com.google.android.gms.nearby.sharing.internal.INearbySharingCallback", 1, paramStatus);
+        BinderCalls.call(this.binder, "com.google.android.gms.nearby.sharing.internal.INearbySharingCallback", 1,
+                data -> BinderCalls.writeOptional(data, paramStatus));
     }
 }

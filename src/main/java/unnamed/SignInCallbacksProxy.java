@@ -11,22 +11,28 @@ import com.google.android.gms.signin.internal.AuthAccountResult;
  * Client side of SignInCallbacks: marshals each call the way SignInCallbacksStub reads it, with the
  * same descriptor and codes.
  */
-final class SignInCallbacksProxy implements SignInCallbacks {
+final class SignInCallbacksProxy
+    implements SignInCallbacks
+{
     private static final String DESCRIPTOR = "com.google.android.gms.signin.internal.ISignInCallbacks";
 
     private final IBinder remote;
 
-    SignInCallbacksProxy(IBinder remote) {
+    SignInCallbacksProxy(IBinder remote)
+    {
         this.remote = remote;
     }
 
     @Override
-    public IBinder asBinder() {
+    public IBinder asBinder()
+    {
         return remote;
     }
 
     @Override
-    public void onSignInResult(ConnectionResult connectionresult, AuthAccountResult authaccountresult) throws RemoteException {
+    public void onSignInResult(ConnectionResult connectionresult, AuthAccountResult authaccountresult)
+        throws RemoteException
+    {
         BinderCalls.call(remote, DESCRIPTOR, 3, data -> {
             BinderCalls.writeOptional(data, connectionresult);
             BinderCalls.writeOptional(data, authaccountresult);
@@ -34,7 +40,9 @@ final class SignInCallbacksProxy implements SignInCallbacks {
     }
 
     @Override
-    public void onStatusReceived(Status status) throws RemoteException {
+    public void onStatusReceived(Status status)
+        throws RemoteException
+    {
         BinderCalls.call(remote, DESCRIPTOR, 4, data -> BinderCalls.writeOptional(data, status));
     }
 }

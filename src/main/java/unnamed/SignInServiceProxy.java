@@ -11,23 +11,29 @@ import com.google.android.gms.common.internal.zzq;
 import com.google.android.gms.signin.internal.CheckServerAuthResult;
 
 /**
- * Client side of SignInService: marshals each call the way SignInServiceStub reads it, with the
- * same descriptor and codes.
+ * Client side of SignInService: marshals each call with the service's descriptor and codes 1 to 7
+ * in the interface's order.
  */
-final class SignInServiceProxy implements SignInService {
+final class SignInServiceProxy
+    implements SignInService
+{
     private final IBinder remote;
 
-    SignInServiceProxy(IBinder remote) {
+    SignInServiceProxy(IBinder remote)
+    {
         this.remote = remote;
     }
 
     @Override
-    public IBinder asBinder() {
+    public IBinder asBinder()
+    {
         return remote;
     }
 
     @Override
-    public void authenticateAccount(int i, Account account, SignInCallbacks signincallbacks) throws RemoteException {
+    public void authenticateAccount(int i, Account account, SignInCallbacks signincallbacks)
+        throws RemoteException
+    {
         BinderCalls.call(remote, SignInServiceStub.DESCRIPTOR, 1, data -> {
             data.writeInt(i);
             BinderCalls.writeOptional(data, account);
@@ -36,7 +42,9 @@ final class SignInServiceProxy implements SignInService {
     }
 
     @Override
-    public void getAuthAccount(AuthAccountRequest authaccountrequest, SignInCallbacks signincallbacks) throws RemoteException {
+    public void getAuthAccount(AuthAccountRequest authaccountrequest, SignInCallbacks signincallbacks)
+        throws RemoteException
+    {
         BinderCalls.call(remote, SignInServiceStub.DESCRIPTOR, 2, data -> {
             BinderCalls.writeOptional(data, authaccountrequest);
             data.writeStrongBinder(BinderCalls.binderOf(signincallbacks));
@@ -44,12 +52,16 @@ final class SignInServiceProxy implements SignInService {
     }
 
     @Override
-    public void handleServerAuthCheck(CheckServerAuthResult checkserverauthresult) throws RemoteException {
+    public void handleServerAuthCheck(CheckServerAuthResult checkserverauthresult)
+        throws RemoteException
+    {
         BinderCalls.call(remote, SignInServiceStub.DESCRIPTOR, 3, data -> BinderCalls.writeOptional(data, checkserverauthresult));
     }
 
     @Override
-    public void resolveAccount(ResolveAccountRequest resolveaccountrequest, zzq callbacks) throws RemoteException {
+    public void resolveAccount(ResolveAccountRequest resolveaccountrequest, zzq callbacks)
+        throws RemoteException
+    {
         BinderCalls.call(remote, SignInServiceStub.DESCRIPTOR, 4, data -> {
             BinderCalls.writeOptional(data, resolveaccountrequest);
             data.writeStrongBinder(BinderCalls.binderOf(callbacks));
@@ -57,7 +69,9 @@ final class SignInServiceProxy implements SignInService {
     }
 
     @Override
-    public void resolveAccountAccess(IAccountAccessor iaccountaccessor, int i, boolean flag) throws RemoteException {
+    public void resolveAccountAccess(IAccountAccessor iaccountaccessor, int i, boolean flag)
+        throws RemoteException
+    {
         BinderCalls.call(remote, SignInServiceStub.DESCRIPTOR, 5, data -> {
             data.writeStrongBinder(BinderCalls.binderOf(iaccountaccessor));
             data.writeInt(i);
@@ -66,12 +80,16 @@ final class SignInServiceProxy implements SignInService {
     }
 
     @Override
-    public void setDefaultAccountAllowed(boolean flag) throws RemoteException {
+    public void setDefaultAccountAllowed(boolean flag)
+        throws RemoteException
+    {
         BinderCalls.call(remote, SignInServiceStub.DESCRIPTOR, 6, data -> data.writeInt(flag ? 1 : 0));
     }
 
     @Override
-    public void setProtocolVersion(int i) throws RemoteException {
+    public void setProtocolVersion(int i)
+        throws RemoteException
+    {
         BinderCalls.call(remote, SignInServiceStub.DESCRIPTOR, 7, data -> data.writeInt(i));
     }
 }

@@ -24,6 +24,7 @@ final class StatusCallbackProxy implements StatusCallback {
 
   @Override
   public final void onStatus(Status status) throws RemoteException {
-    ParcelableCall.send(binder, "com.google.android.gms.nearby.messages.internal.INearbyMessagesCallback", 1, status);
+    BinderCalls.call(binder, "com.google.android.gms.nearby.messages.internal.INearbyMessagesCallback", 1,
+        data -> BinderCalls.writeOptional(data, status));
   }
 }

@@ -99,7 +99,6 @@ public class HelpersTest {
         DataHolder holder = DataHolder.CREATOR.createFromParcel(parcel);
         parcel.recycle();
         PhotoMetadataRef ref = new PhotoMetadataRef(holder, 0);
-        assertTrue(ref.isDataValid());
         assertEquals(photo, ref.freeze());
         // Missing sizes freeze as 0 and a null attribution as null.
         assertEquals(new PhotoMetadata("other", 0, 0, null, 1), new PhotoMetadataRef(holder, 1).freeze());

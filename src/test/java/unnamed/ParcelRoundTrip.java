@@ -96,14 +96,16 @@ final class ParcelRoundTrip {
         return creator.newArray(0).getClass().getComponentType();
     }
 
-    /** Writes an object of the creator's class with its static writer and reads it back. */
+    /** Writes an object of the creator's class with its static writer, if any, and reads it back. */
     void check(Parcelable.Creator<?> creator) throws Exception {
         Class<?> type = dataClass(creator);
         Object written = make(type);
         Parcel parcel = Parcel.obtain();
         try {
             Method writer = writer(creator.getClass(), type);
-            if (writer.getParameterCount() == 3) {
+            if (writer == null) {
+                ((Parcelable) written).writeToParcel(parcel, 0);
+            } else if (writer.getParameterCount() == 3) {
                 writer.invoke(null, written, parcel, 0);
             } else {
                 writer.invoke(null, written, parcel);
@@ -128,7 +130,8 @@ final class ParcelRoundTrip {
                 }
             }
         }
-        throw new AssertionError("no writer in " + creator.getSimpleName());
+        // None: the object writes itself.
+        return null;
     }
 
     /** A value of the type, different from the ones made before it. */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ProtoMessagesTest {
 
     private static byte[] bytes(ExtendableMessage<?> message) {
-        byte[] out = new byte[message.getSerializedSize()];
+        byte[] out = new byte[message.computeSerializedSize()];
         message.writeTo(new CodedWriter(out));
         return out;
     }
@@ -38,7 +38,7 @@ public class ProtoMessagesTest {
         FetchOptions options = fetchOptions(2, 300);
         // Every field is written, -1 as a ten-byte varint; extension bytes come last.
         options.fieldData = bytes(0x28, 5);
-        assertEquals(20, options.getSerializedSize());
+        assertEquals(20, options.computeSerializedSize());
         assertArrayEquals(bytes(0x08, 2, 0x10, 0xAC, 0x02, 0x18, 1, 0x20, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0x01, 0x28, 5),
                 bytes(options));
 
@@ -64,7 +64,7 @@ public class ProtoMessagesTest {
         range.startTime = 5;
         range.endTime = 6;
         // count is left out at its default of -1.
-        assertEquals(10, range.getSerializedSize());
+        assertEquals(10, range.computeSerializedSize());
         assertArrayEquals(bytes(0x08, 1, 0x12, 2, 'a', 'b', 0x18, 5, 0x20, 6), bytes(range));
         range.count = 7;
         assertArrayEquals(bytes(0x08, 1, 0x12, 2, 'a', 'b', 0x18, 5, 0x20, 6, 0x28, 7), bytes(range));

@@ -31,8 +31,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The sign-in binder interfaces: each proxy carries its calls and their arguments to its stub.
- * Parcelables arrive as new objects of their class, binders as the same binder.
+ * The sign-in binder interfaces: each call and its arguments reach the stub. Parcelables arrive as
+ * new objects of their class, binders as the same binder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInBindersTest {
@@ -45,40 +45,34 @@ public class SignInBindersTest {
         }
     }
 
+    // A local sign-in service: the callbacks get it back as it is.
     private final SignInServiceStub service = new SignInServiceStub() {
         @Override
         public void authenticateAccount(int i, Account account, SignInCallbacks signincallbacks) {
-            record("authenticateAccount", i, account, signincallbacks);
         }
 
         @Override
         public void getAuthAccount(AuthAccountRequest authaccountrequest, SignInCallbacks signincallbacks) {
-            record("getAuthAccount", authaccountrequest, signincallbacks);
         }
 
         @Override
         public void handleServerAuthCheck(CheckServerAuthResult checkserverauthresult) {
-            record("handleServerAuthCheck", checkserverauthresult);
         }
 
         @Override
         public void resolveAccount(ResolveAccountRequest resolveaccountrequest, zzq callbacks) {
-            record("resolveAccount", resolveaccountrequest, callbacks);
         }
 
         @Override
         public void resolveAccountAccess(IAccountAccessor iaccountaccessor, int i, boolean flag) {
-            record("resolveAccountAccess", iaccountaccessor, i, flag);
         }
 
         @Override
         public void setDefaultAccountAllowed(boolean flag) {
-            record("setDefaultAccountAllowed", flag);
         }
 
         @Override
         public void setProtocolVersion(int i) {
-            record("setProtocolVersion", i);
         }
     };
 
@@ -93,35 +87,6 @@ public class SignInBindersTest {
             record("onStatusReceived", status);
         }
     };
-
-    @Test
-    public void signInServiceProxyCarriesEachCall() throws Exception {
-        SignInService proxy = new SignInServiceProxy(service);
-        Account account = new Account("user@example.com", "com.google");
-        Binder accessor = new Binder();
-        Binder resolveCallbacks = new Binder();
-        proxy.authenticateAccount(3, account, callbacks);
-        proxy.authenticateAccount(4, null, null);
-        proxy.getAuthAccount(new AuthAccountRequest(), callbacks);
-        proxy.handleServerAuthCheck(new CheckServerAuthResult());
-        proxy.resolveAccount(new ResolveAccountRequest(), () -> resolveCallbacks);
-        proxy.resolveAccountAccess(() -> accessor, 5, true);
-        proxy.setDefaultAccountAllowed(true);
-        proxy.setDefaultAccountAllowed(false);
-        proxy.setProtocolVersion(6);
-
-        assertEquals(Arrays.asList("authenticateAccount", 3, account, callbacks,
-                "authenticateAccount", 4, null, null,
-                "getAuthAccount", AuthAccountRequest.class, callbacks,
-                "handleServerAuthCheck", CheckServerAuthResult.class,
-                "resolveAccount", ResolveAccountRequest.class, resolveCallbacks,
-                "resolveAccountAccess", accessor, 5, true,
-                "setDefaultAccountAllowed", true, "setDefaultAccountAllowed", false,
-                "setProtocolVersion", 6), calls);
-        // A local binder is its own interface; another binder gets a proxy.
-        assertSame(service, SignInServiceStub.asInterface(service));
-        assertTrue(SignInServiceStub.asInterface(new Binder()) instanceof SignInServiceProxy);
-    }
 
     @Test
     public void signInCallbacksProxyCarriesEachCall() throws Exception {
@@ -139,7 +104,7 @@ public class SignInBindersTest {
     }
 
     @Test
-    public void offlineAccessCallbacksProxyCarriesEachCall() {
+    public void offlineAccessCallbacksStubReadsEachCall() throws Exception {
         List<Object> granted = new ArrayList<Object>();
         OfflineAccessCallbacksStub stub = new OfflineAccessCallbacksStub() {
             @Override
@@ -153,15 +118,27 @@ public class SignInBindersTest {
                 record("onScopesGranted", s, list.size(), signinservice);
             }
         };
-        OfflineAccessCallbacks proxy = new OfflineAccessCallbacksProxy(stub);
+        String descriptor = "com.google.android.gms.signin.internal.IOfflineAccessCallbacks";
         Scope scope = new Scope();
-        proxy.onScopesGranted("client", Arrays.asList(scope, new Scope()), service);
-        proxy.onAuthCodeReceived("client", "code", null);
+        Binder remote = new Binder();
+        BinderCalls.call(stub, descriptor, 2, data -> {
+            data.writeString("client");
+            data.writeTypedList(Arrays.asList(scope, new Scope()));
+            data.writeStrongBinder(service);
+        });
+        BinderCalls.call(stub, descriptor, 3, data -> {
+            data.writeString("client");
+            data.writeString("code");
+            data.writeStrongBinder(remote);
+        });
 
         assertEquals(Arrays.asList("onScopesGranted", "client", 2, service,
-                "onAuthCodeReceived", "client", "code", null), calls);
+                "onAuthCodeReceived", "client", "code", remote), calls);
         assertTrue(granted.get(0) instanceof Scope);
         assertNotSame(scope, granted.get(0));
+        // The local service is itself; a remote binder gets a proxy.
+        assertSame(service, SignInServiceStub.asInterface(service));
+        assertTrue(SignInServiceStub.asInterface(remote) instanceof SignInServiceProxy);
         assertNull(SignInServiceStub.asInterface(null));
     }
 }

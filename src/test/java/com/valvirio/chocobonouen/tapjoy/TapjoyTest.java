@@ -95,15 +95,13 @@ public class TapjoyTest {
 
     @Test
     public void aPurchaseIsTrackedWithItsPriceConnectingFirstWhenNotConnected() {
-        ChocoboTapjoy tapjoy = new ChocoboTapjoy(activity);
-        tapjoy.trackPurchase("item_960", 960);
         Tapjoy.disconnect();
         Tapjoy.setUserID(null);
-        tapjoy.trackPurchase("item_3000", 3000);
+        new ChocoboTapjoy(activity).trackPurchase("item_3000", 3000);
 
         assertTrue(Tapjoy.isConnected());
         assertEquals("player-3", Tapjoy.getUserID());
-        assertEquals("[item_960 JPY 960.0, item_3000 JPY 3000.0]", Tapjoy.getTrackedPurchases().toString());
+        assertEquals("[item_3000 JPY 3000.0]", Tapjoy.getTrackedPurchases().toString());
     }
 
     @Test

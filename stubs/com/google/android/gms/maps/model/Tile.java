@@ -4,17 +4,10 @@
  */
 package com.google.android.gms.maps.model;
 
-import android.os.Parcel;
-
 import com.google.android.gms.common.internal.safeparcel.StandInParcelable;
 
 import unnamed.TileCreator;
 
 public class Tile extends StandInParcelable {
     public static final TileCreator CREATOR = new TileCreator();
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        TileCreator.writeToParcel(this, dest);
-    }
 }
