@@ -23,12 +23,12 @@ public class ServiceApplication extends Application {
         return instance;
     }
 
-    // Unix時間(秒)
+    // Unix time in seconds
     public static int getTimestamp() {
         return (int) (System.currentTimeMillis() / 1000L);
     }
 
-    // debuggableでなければ本番
+    // production unless the build is debuggable
     public static boolean isProduction() {
         return (instance.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) == 0;
     }
@@ -46,7 +46,7 @@ public class ServiceApplication extends Application {
         return API_DEVICE_TYPE_ANDROID;
     }
 
-    // SKUごとのAdjustイベントトークン(価格順)
+    // the Adjust event token of each SKU (in price order)
     public String getAdjustEventToken(String sku) {
         if (sku.equals(getString(R.string.sku_id_1))) return getString(R.string.adjust_event_120);
         if (sku.equals(getString(R.string.sku_id_2))) return getString(R.string.adjust_event_480);
@@ -83,7 +83,7 @@ public class ServiceApplication extends Application {
         return AccountManager.get(this).getAccountsByType(GOOGLE_ACCOUNT_TYPE).length > 0;
     }
 
-    // Cookie文字列 "user_id=...; install_key=..." からユーザ情報を保存する
+    // saves the user data from a cookie string "user_id=...; install_key=..."
     public void setUserDataFromCookie(String cookie) {
         if (cookie == null) return;
         ChocoboSharedPreferences prefs = ChocoboSharedPreferences.getInstance();

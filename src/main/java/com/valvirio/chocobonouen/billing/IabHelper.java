@@ -206,7 +206,7 @@ public class IabHelper {
     return true;
   }
 
-  // 署名の確認できた購入だけを在庫に入れる
+  // only purchases whose signature checks go into the inventory
   IabResult queryPurchases(Inventory inventory) throws RemoteException, JSONException {
     String continuationToken = null;
     do {
@@ -243,7 +243,7 @@ public class IabHelper {
     return new IabResult(BILLING_RESPONSE_RESULT_OK, "Inventory refresh successful.");
   }
 
-  // SHA1withRSAで購入データの署名を公開鍵と照合する
+  // checks the purchase data's SHA1withRSA signature against the public key
   boolean verifyPurchase(String signedData, String signature) {
     if (TextUtils.isEmpty(this.mSignatureBase64) || TextUtils.isEmpty(signedData) || TextUtils.isEmpty(signature)) {
       return false;

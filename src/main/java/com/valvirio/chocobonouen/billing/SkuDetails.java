@@ -22,7 +22,7 @@ public class SkuDetails {
     return this.mSku;
   }
 
-  // 価格(通貨単位の整数)
+  // the price in whole units of the currency
   public int getPriceInt() {
     return (int) (this.mPriceAmountMicros / 1000000L);
   }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.Expose;
 public class ChocoboAPIVersion {
 
 	@Expose
-	private String version; //必須バージョン
+	private String version; // the required version
 
 	public String getVersion() {
 		return version;
