@@ -10,6 +10,10 @@ import java.util.List;
 
 public abstract class ContentProviderStub extends Binder implements IContentProvider {
 
+    public ContentProviderStub() {
+        attachInterface(this, "com.google.android.gms.nearby.sharing.internal.IContentProvider");
+    }
+
     /**
      * A null binder gives null. A same-process implementation is returned directly, and a remote
      * one gets a proxy.

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -156,8 +157,8 @@ public class NearbyCallbacksTest {
                 return this;
             }
         };
-        IContentProvider proxy = ContentProviderStub.asInterface(stub);
-        assertTrue(proxy instanceof ContentProviderProxy);
+        assertSame(stub, ContentProviderStub.asInterface(stub));
+        IContentProvider proxy = new ContentProviderProxy(stub);
 
         assertCrossed(contents, proxy.getSharedContents());
         assertEquals("com.google.android.gms.nearby.sharing.internal.IContentProvider", descriptor(stub));
