@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Tapjoy SDK's entry point (an ad service that no registry serves here), with
  * just the calls the app makes. Nothing goes over the network: connect succeeds for any non-empty
- * key, and what the app hands in (user id, tracked purchases, session state) is kept where a test
- * can read it.
+ * key while the service is reachable (a test may set it unreachable), and what the app hands in
+ * (user id, tracked purchases, session state) is kept where a test can read it.
  */
 package com.tapjoy;
 
@@ -14,6 +14,7 @@ import java.util.List;
 
 public final class Tapjoy {
     private static boolean connected;
+    private static boolean reachable = true;
     private static boolean sessionStarted;
     private static String userId;
     private static final List<String> trackedPurchases = new ArrayList<String>();
@@ -22,7 +23,7 @@ public final class Tapjoy {
     }
 
     public static void connect(Context context, String sdkKey, Hashtable<String, Object> flags, TJConnectListener listener) {
-        connected = sdkKey != null && sdkKey.length() > 0;
+        connected = reachable && sdkKey != null && sdkKey.length() > 0;
         if (connected) {
             listener.onConnectSuccess();
         } else {
@@ -32,6 +33,11 @@ public final class Tapjoy {
 
     public static boolean isConnected() {
         return connected;
+    }
+
+    /** Makes later connects fail or succeed, as a lost or found network would; for tests. */
+    public static void setReachable(boolean isReachable) {
+        reachable = isReachable;
     }
 
     /** Drops the connection, as a lost session would; for tests. */

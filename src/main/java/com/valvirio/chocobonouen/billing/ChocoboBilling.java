@@ -71,6 +71,9 @@ public class ChocoboBilling {
     this.mIabHelper.queryInventoryAsync(true, skus, new IabHelper.QueryInventoryFinishedListener() {
       public void onQueryInventoryFinished(IabResult result, Inventory inventory) {
         if (result.isFailure()) {
+          ChocoboBilling.this.mActivity.hideProgress();
+          ChocoboBilling.this.mActivity.toolBarButtonsSetEnabled(true);
+          ChocoboBilling.this.onGetInventoryFinish();
           return;
         }
         ChocoboBilling.this.mInventory = inventory;
@@ -274,7 +277,18 @@ public class ChocoboBilling {
                   }
 
                   int statusCode = error.getResponse().getStatus();
-                  ValidateReceiptErrorResponse res = (ValidateReceiptErrorResponse) error.getBodyAs(ValidateReceiptErrorResponse.class);
+                  ValidateReceiptErrorResponse res;
+                  try {
+                      res = (ValidateReceiptErrorResponse) error.getBodyAs(ValidateReceiptErrorResponse.class);
+                  } catch (RuntimeException e) {
+                      res = null;
+                  }
+                  // A body that is not the error object, such as an empty or plain-text error page,
+                  // is handled as a server error too.
+                  if (res == null) {
+                      ChocoboBilling.this.onValidateReceiptsServerError(sku);
+                      return;
+                  }
                   new StringBuilder("HTTP STATUS:").append(res.status).append(" MESSAGE:").append(res.message);
 
                   // The body flags are checked before the status code, so a 5xx response whose

@@ -37,6 +37,7 @@ public class ChocoboTapjoy implements TJPlacementListener {
 	private com.tapjoy.TJConnectListener mConnectWithShowOfferWallListener = new com.tapjoy.TJConnectListener() {
 		@Override
 		public void onConnectFailure() {
+			running = false;
 			mActivity.showTapjoyLoadErrorDailog();
 		}
 
@@ -175,7 +176,11 @@ public class ChocoboTapjoy implements TJPlacementListener {
 		// Guards against stacking placement requests while one is still pending.
 		if (running == false) {
 			running = true;
-			requestContent();
+			if (Tapjoy.isConnected()) {
+				requestContent();
+			} else {
+				connect(mConnectWithShowOfferWallListener);
+			}
 		}
 	}
 

@@ -146,6 +146,7 @@ public class TopActivityWebViewClient extends WebViewClient {
 		if (isLoginUrlWithEmptyQuery(url)) {
             TopViewActivityWebView webView = (TopViewActivityWebView)view;
 			webView.loadLoginPage();
+			return true;
 		}
 		if (isMailtoScheme(url)) {
 			openMailApp(url);

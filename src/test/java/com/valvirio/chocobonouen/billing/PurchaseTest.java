@@ -11,12 +11,16 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.RemoteException;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.adjust.sdk.ActivityPackage;
 import com.android.vending.billing.InAppBillingService;
 import com.smilelab.chocoboFarm.R;
+import com.sun.net.httpserver.HttpServer;
 import com.tapjoy.Tapjoy;
 import com.valvirio.chocobonouen.Device;
 import com.valvirio.chocobonouen.HostApplication;
@@ -38,6 +42,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import retrofit.Callback;
@@ -281,6 +287,57 @@ public class PurchaseTest {
         press(reconnect, DialogInterface.BUTTON_POSITIVE);
         dialogSaying(R.string.alert_purchase_complete_message);
         assertEquals(0, owned());
+    }
+
+    @Test
+    public void anErrorPageThatIsNoErrorObjectIsAServerErrorAndTheItemIsKept() throws Exception {
+        trustPurchases();
+        ownedPurchase();
+        api.stop();
+        Uri root = Uri.parse(app.getString(R.string.URL_API_Root));
+        for (final String page : new String[] {"", "<html>Bad Gateway</html>"}) {
+            HttpServer gateway = HttpServer.create(new InetSocketAddress(root.getHost(), root.getPort()), 0);
+            gateway.createContext("/", exchange -> {
+                byte[] body = page.getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(502, body.length == 0 ? -1 : body.length);
+                exchange.getResponseBody().write(body);
+                exchange.close();
+            });
+            gateway.start();
+            try {
+                follow(SKU);
+                press(dialogSaying(R.string.alert_not_consumed_purchase_message), DialogInterface.BUTTON_POSITIVE);
+                press(dialogSaying(R.string.alert_network_error_message), DialogInterface.BUTTON_NEGATIVE);
+            } finally {
+                gateway.stop(0);
+            }
+            assertEquals(1, owned());
+            assertTrue(toolbarOn());
+        }
+    }
+
+    @Test
+    public void aFailedInventoryQueryOnThePurchasePageLeavesPurchasesOpen() throws Exception {
+        IabHelper store = billing.mIabHelper;
+        final IabHelper dropped = new IabHelper(activity, "") {
+            @Override
+            IabResult queryPurchases(Inventory inventory) throws RemoteException {
+                throw new RemoteException("store connection dropped");
+            }
+        };
+        dropped.startSetup(result -> { });
+        Device.idleUntil(() -> dropped.mSetupDone);
+        billing.mIabHelper = dropped;
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        client.onPageStarted(webView, app.getString(R.string.URL_WebView_Purchase), null);
+        client.onPageFinished(webView, app.getString(R.string.URL_WebView_Purchase));
+        Device.idleUntil(this::toolbarOn);
+        assertEquals(View.GONE, activity.findViewById(R.id.webViewProgressBar).getVisibility());
+
+        billing.mIabHelper = store;
+        follow(SKU);
+        deliver(purchaseScreen(false));
+        assertTrue(toolbarOn());
     }
 
     @Test

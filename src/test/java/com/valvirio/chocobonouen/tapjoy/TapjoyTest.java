@@ -13,9 +13,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.smilelab.chocoboFarm.R;
-import com.tapjoy.TJConnectListener;
 import com.tapjoy.Tapjoy;
-import com.tapjoy.TapjoyConnectFlag;
 import com.valvirio.chocobonouen.ServiceApplication;
 import com.valvirio.chocobonouen.ui.activities.TopActivity;
 import com.valvirio.chocobonouen.utils.ChocoboSharedPreferences;
@@ -39,6 +37,7 @@ public class TapjoyTest {
     @Before
     public void setUp() {
         ChocoboSharedPreferences.getInstance().setUserId("player-3");
+        Tapjoy.setReachable(true);
         Tapjoy.disconnect();
         Tapjoy.getTrackedPurchases().clear();
         controller = Robolectric.buildActivity(TopActivity.class).setup();
@@ -73,6 +72,7 @@ public class TapjoyTest {
     @Test
     public void aFailedRequestShowsTheLoadErrorDialogAndALaterTapTriesAgain() {
         Tapjoy.disconnect();
+        Tapjoy.setReachable(false);
         tapOfferWallLink();
         AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(error.isShowing());
@@ -80,15 +80,7 @@ public class TapjoyTest {
         assertEquals(0, shadowOf(webView).getReloadInvocations());
 
         error.dismiss();
-        Tapjoy.connect(app, app.getString(R.string.tapjoy_key), TapjoyConnectFlag.CONNECT_FLAG_DEFAULTS, new TJConnectListener() {
-            @Override
-            public void onConnectSuccess() {
-            }
-
-            @Override
-            public void onConnectFailure() {
-            }
-        });
+        Tapjoy.setReachable(true);
         tapOfferWallLink();
         assertEquals(1, shadowOf(webView).getReloadInvocations());
     }

@@ -77,7 +77,10 @@ public class BaseActivity extends Activity implements VersionCheckErrorDialogFra
      * ダウンロードしてきたバージョンと現在のバージョンが異なる場合ダイアログ表示
      */
     protected void showVersionCheckErrorDialog(){
-        versionCheckErrorDialogFragment.show(getFragmentManager(), TAG);
+        // Shown even after the state is saved; one already added shows again when the screen starts.
+        if (!versionCheckErrorDialogFragment.isAdded()) {
+            versionCheckErrorDialogFragment.showWithStateLess(getFragmentManager(), TAG);
+        }
     };
 
     /**

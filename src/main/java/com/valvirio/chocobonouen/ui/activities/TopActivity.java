@@ -158,7 +158,7 @@ public class TopActivity extends BaseActivity implements
 	private void loadInitialPage(){
 		mWebView.loadLoginPage();
 		hideMenuView();
-		mBackButton.setEnabled(true);
+		mBackButton.setEnabled(mWebView.canGoBack());
 		initialized = true;
 	}
 	/**

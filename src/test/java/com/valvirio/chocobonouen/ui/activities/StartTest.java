@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 
 import com.adjust.sdk.ActivityPackage;
 import com.smilelab.chocoboFarm.R;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +93,22 @@ public class StartTest {
         Intent store = nextStarted(splash);
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(app.getString(R.string.URL_PlayStore), store.getDataString());
+    }
+
+    @Test
+    public void aNewerVersionArrivingAfterTheScreenIsSavedShowsTheDialogOnReturn() throws Exception {
+        api = Device.startApi("1.10.0");
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch);
+        // the API answers once the screen is saved and stopped
+        synchronized (api) {
+            splash.setup().pause().saveInstanceState(new Bundle()).stop();
+        }
+        Device.idleUntil(() -> "1.10.0".equals(ChocoboSharedPreferences.getInstance().getRequiredVersion()));
+
+        splash.restart().start().resume();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     @Test

@@ -105,7 +105,7 @@ public class WebViewRulesTest {
             assertEquals(page[1], ChocoboSharedPreferences.getInstance().getUserId());
             assertEquals(page[2], ChocoboSharedPreferences.getInstance().getInstallKey());
 
-            client.shouldOverrideUrlLoading(webView, url(R.string.URL_WebView_Default));
+            assertTrue(client.shouldOverrideUrlLoading(webView, url(R.string.URL_WebView_Default)));
             Uri login = Uri.parse(shadowOf(webView).getLastLoadedUrl());
             assertTrue(login.toString().startsWith(url(R.string.URL_WebView_Default) + "?data="));
             JSONObject data = new JSONObject(ChocoboEncrypter.decript(login.getQueryParameter("data"), login.getQueryParameter("timestamp")));
