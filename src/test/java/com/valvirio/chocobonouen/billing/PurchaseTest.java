@@ -318,7 +318,7 @@ public class PurchaseTest {
 
     @Test
     public void aFailedInventoryQueryOnThePurchasePageLeavesPurchasesOpen() throws Exception {
-        IabHelper store = billing.mIabHelper;
+        IabHelper connected = billing.mIabHelper;
         final IabHelper dropped = new IabHelper(activity, "") {
             @Override
             IabResult queryPurchases(Inventory inventory) throws RemoteException {
@@ -334,7 +334,7 @@ public class PurchaseTest {
         Device.idleUntil(this::toolbarOn);
         assertEquals(View.GONE, activity.findViewById(R.id.webViewProgressBar).getVisibility());
 
-        billing.mIabHelper = store;
+        billing.mIabHelper = connected;
         follow(SKU);
         deliver(purchaseScreen(false));
         assertTrue(toolbarOn());
