@@ -289,7 +289,6 @@ public class ChocoboBilling {
                       ChocoboBilling.this.onValidateReceiptsServerError(sku);
                       return;
                   }
-                  new StringBuilder("HTTP STATUS:").append(res.status).append(" MESSAGE:").append(res.message);
 
                   // The body flags are checked before the status code, so a 5xx response whose
                   // body says the purchase is complete or not complete takes that branch, not the
@@ -311,8 +310,6 @@ public class ChocoboBilling {
 
               @Override
               public void success(ChocoboAPIReceiptValidate unused, Response response) {
-                  new StringBuilder("valid receipts:").append(response);
-
                   // 非同期で消化する
                   ChocoboBilling.this.mIabHelper.consumeAsync(purchase, ChocoboBilling.this.mConsumeFinishedListener);
               }
@@ -336,13 +333,11 @@ public class ChocoboBilling {
     ChocoboAPIClient.getInstance().getReceiptsTotal(pref.getUserId(), new Callback<ChocoboAPIReceiptsTotal>() {
       public void failure(RetrofitError error) {
         ChocoboBilling.this.mActivity.dismissBillingProgressDialog();
-        new StringBuilder("total error : ").append(error);
         ChocoboBilling.this.mActivity.showBillingErrorDialog(R.string.alert_network_error_message, 0);
       }
 
       public void success(ChocoboAPIReceiptsTotal response, Response res) {
         ChocoboBilling.this.mActivity.dismissBillingProgressDialog();
-        new StringBuilder("total res : ").append(res);
         // Going over the limit stops the flow here, and no payload is created.
         if (response.overTotalAmountMax(addPrice)) {
           ChocoboBilling.this.mActivity.showBillingErrorDialog(R.string.alert_over_total_amount_error_message, 0);

@@ -26,7 +26,6 @@ public class ChocoboAPIReceiptsTotal {
     public boolean overTotalAmountMax(int price){
     	Integer age = this.age;
     	Integer price_total = this.total + price;
-    	new StringBuilder("price:").append(price_total);
 
         if (age < 16 && price_total > 5000) return true;
         if (16 <= age && age <= 19 && price_total > 30000) return true;

@@ -40,7 +40,6 @@ public class TopActivityWebViewClient extends WebViewClient {
 		String host = null;
 		try {
 			host = new URI(url).getHost();
-			new StringBuilder("url:").append(baseHost).append(" host:").append(host);
 			return !(baseHost.equals(host));
 		} catch (URISyntaxException e) {
 			e.printStackTrace();

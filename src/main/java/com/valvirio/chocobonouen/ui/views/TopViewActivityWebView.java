@@ -101,7 +101,6 @@ public class TopViewActivityWebView extends WebView {
 	}
 
 	public void loadLoginPage() {
-		new StringBuilder().append("loadUrl:").append(loginUrl());
 		loadUrl(loginUrl());
 	}
 
