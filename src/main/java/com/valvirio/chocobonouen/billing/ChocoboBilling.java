@@ -12,6 +12,7 @@ import com.valvirio.chocobonouen.models.ChocoboAPIReceiptValidate;
 import com.valvirio.chocobonouen.models.ChocoboAPIReceiptsTotal;
 import com.valvirio.chocobonouen.tapjoy.ChocoboTapjoy;
 import com.valvirio.chocobonouen.ui.activities.TopActivity;
+import com.valvirio.chocobonouen.ui.fragments.BillingErrorDialogFragment;
 import com.valvirio.chocobonouen.utils.ChocoboSharedPreferences;
 
 import java.util.List;
@@ -113,7 +114,7 @@ public class ChocoboBilling {
       public void onQueryInventoryFinished(IabResult result, Inventory inventory) {
         if (result.isFailure()) {
           ChocoboBilling.this.mActivity.dismissBillingProgressDialog();
-          ChocoboBilling.this.mActivity.showBillingErrorDialog(R.string.alert_query_inventory_error_message, 0);
+          ChocoboBilling.this.mActivity.showBillingErrorDialog(R.string.alert_query_inventory_error_message, BillingErrorDialogFragment.DIALOG_TYPE_OK_CALLBACK);
         } else {
           ChocoboBilling.this.mInventory = inventory;
           // The inventory is queried again before validation so the retry uses the purchase as it
@@ -146,17 +147,17 @@ public class ChocoboBilling {
           ChocoboBilling.this.adjustTrackPurchase(purchase);
         }
 
-        ChocoboBilling.this.mActivity.showBillingErrorDialog(response.message, 0, purchase.getSku());
+        ChocoboBilling.this.mActivity.showBillingErrorDialog(response.message, BillingErrorDialogFragment.DIALOG_TYPE_OK_CALLBACK, purchase.getSku());
       }
     });
   }
 
   /**
    * Nothing is consumed here, so the purchase stays in the inventory and can be sent for
-   * validation again; the value 1 is passed with the SKU to the dialog.
+   * validation again; the dialog offers a reconnect for this SKU.
    */
   public void onValidateReceiptsNotCompleteError(final String sku, final ValidateReceiptErrorResponse response) {
-    this.mActivity.showBillingErrorDialog(response.message, 1, sku);
+    this.mActivity.showBillingErrorDialog(response.message, BillingErrorDialogFragment.DIALOG_TYPE_RECONNECT_CALLBACK, sku);
   }
 
   public void onValidateReceiptsOtherError(final String sku, final ValidateReceiptErrorResponse response) {
@@ -164,7 +165,7 @@ public class ChocoboBilling {
       public void onConsumeFinished(Purchase purchase, IabResult result) {
         ChocoboBilling.this.mActivity.dismissBillingProgressDialog(); // onBillingFinishしない(購入ボタン押したまま)
 
-        ChocoboBilling.this.mActivity.showBillingErrorDialog(response.message, 0, purchase.getSku());
+        ChocoboBilling.this.mActivity.showBillingErrorDialog(response.message, BillingErrorDialogFragment.DIALOG_TYPE_OK_CALLBACK, purchase.getSku());
       }
     });
   }
@@ -174,7 +175,7 @@ public class ChocoboBilling {
    * this SKU.
    */
   public void onValidateReceiptsServerError(final String sku) {
-    this.mActivity.showBillingErrorDialog(R.string.alert_network_error_message, 1, sku);
+    this.mActivity.showBillingErrorDialog(R.string.alert_network_error_message, BillingErrorDialogFragment.DIALOG_TYPE_RECONNECT_CALLBACK, sku);
   }
 
   public void queryInventoryWithConsume(final String sku, final IabHelper.OnConsumeFinishedListener listener) {
@@ -184,7 +185,7 @@ public class ChocoboBilling {
       public void onQueryInventoryFinished(IabResult result, Inventory inventory) {
         if (result.isFailure()) {
           ChocoboBilling.this.mActivity.dismissBillingProgressDialog();
-          ChocoboBilling.this.mActivity.showBillingErrorDialog(R.string.alert_query_inventory_error_message, 0);
+          ChocoboBilling.this.mActivity.showBillingErrorDialog(R.string.alert_query_inventory_error_message, BillingErrorDialogFragment.DIALOG_TYPE_OK_CALLBACK);
         } else {
           ChocoboBilling.this.mInventory = inventory;
           Purchase purchase = ChocoboBilling.this.mInventory.getPurchase(sku);
@@ -234,7 +235,7 @@ public class ChocoboBilling {
       public void onQueryInventoryFinished(IabResult result, Inventory inventory) {
         ChocoboBilling.this.mActivity.dismissBillingProgressDialog();
         if (result.isFailure()) {
-          ChocoboBilling.this.mActivity.showBillingErrorDialog(R.string.alert_query_inventory_error_message, 0);
+          ChocoboBilling.this.mActivity.showBillingErrorDialog(R.string.alert_query_inventory_error_message, BillingErrorDialogFragment.DIALOG_TYPE_OK_CALLBACK);
           return;
         }
 
@@ -333,14 +334,14 @@ public class ChocoboBilling {
     ChocoboAPIClient.getInstance().getReceiptsTotal(pref.getUserId(), new Callback<ChocoboAPIReceiptsTotal>() {
       public void failure(RetrofitError error) {
         ChocoboBilling.this.mActivity.dismissBillingProgressDialog();
-        ChocoboBilling.this.mActivity.showBillingErrorDialog(R.string.alert_network_error_message, 0);
+        ChocoboBilling.this.mActivity.showBillingErrorDialog(R.string.alert_network_error_message, BillingErrorDialogFragment.DIALOG_TYPE_OK_CALLBACK);
       }
 
       public void success(ChocoboAPIReceiptsTotal response, Response res) {
         ChocoboBilling.this.mActivity.dismissBillingProgressDialog();
         // Going over the limit stops the flow here, and no payload is created.
         if (response.overTotalAmountMax(addPrice)) {
-          ChocoboBilling.this.mActivity.showBillingErrorDialog(R.string.alert_over_total_amount_error_message, 0);
+          ChocoboBilling.this.mActivity.showBillingErrorDialog(R.string.alert_over_total_amount_error_message, BillingErrorDialogFragment.DIALOG_TYPE_OK_CALLBACK);
         } else {
           ChocoboBilling.this.purchaseItem(sku);
         }
@@ -377,13 +378,13 @@ public class ChocoboBilling {
         ChocoboBilling.this.onBillingFinish();
         return;
       } else if (result.isBillingUnavailable() || purchase == null) {
-        ChocoboBilling.this.mActivity.showBillingErrorDialog(R.string.alert_purchase_error_billing_unavailable, 0);
+        ChocoboBilling.this.mActivity.showBillingErrorDialog(R.string.alert_purchase_error_billing_unavailable, BillingErrorDialogFragment.DIALOG_TYPE_OK_CALLBACK);
         return;
       } else if (result.isAlreadyOwned()) {
-        ChocoboBilling.this.mActivity.showBillingErrorDialog(R.string.alert_purchase_error_already_owned, 0);
+        ChocoboBilling.this.mActivity.showBillingErrorDialog(R.string.alert_purchase_error_already_owned, BillingErrorDialogFragment.DIALOG_TYPE_OK_CALLBACK);
         return;
       } else if (result.isItemUnavailable()) {
-        ChocoboBilling.this.mActivity.showBillingErrorDialog(R.string.alert_purchase_error_item_unavailable, 0);
+        ChocoboBilling.this.mActivity.showBillingErrorDialog(R.string.alert_purchase_error_item_unavailable, BillingErrorDialogFragment.DIALOG_TYPE_OK_CALLBACK);
         return;
       }
 
@@ -391,7 +392,7 @@ public class ChocoboBilling {
       // A failed result or a payload that does not match the latest launch is treated as not
       // complete, and the receipt is not sent to the server.
       if (result.isFailure() || !ChocoboBilling.this.verifyPayload(payload)) {
-        ChocoboBilling.this.mActivity.showBillingErrorDialog(R.string.alert_purchase_error_not_complete, 0);
+        ChocoboBilling.this.mActivity.showBillingErrorDialog(R.string.alert_purchase_error_not_complete, BillingErrorDialogFragment.DIALOG_TYPE_OK_CALLBACK);
         return;
       }
 
@@ -406,11 +407,11 @@ public class ChocoboBilling {
     public void onConsumeFinished(Purchase purchase, IabResult result) {
       ChocoboBilling.this.mActivity.dismissBillingProgressDialog();
 
-      // The value 2 passed with the SKU lets the dialog offer another consume attempt for an item
+      // The consumed-reconnect type lets the dialog offer another consume attempt for an item
       // the server has already validated.
       if (result.isFailure()) {
         ChocoboBilling.this.mActivity.showBillingErrorDialog(
-            R.string.alert_purchase_error_not_complete, 2, purchase.getSku());
+            R.string.alert_purchase_error_not_complete, BillingErrorDialogFragment.DIALOG_TYPE_CONSUMED_RECONNECT_CALLBACK, purchase.getSku());
       } else {
         ChocoboBilling.this.tapjoyTrackPurchase(purchase);
         ChocoboBilling.this.adjustTrackPurchase(purchase);
