@@ -19,10 +19,8 @@ import org.apache.commons.codec.DecoderException;
 import org.apache.commons.codec.binary.Hex;
 import org.apache.commons.codec.digest.HmacAlgorithms;
 import org.apache.commons.codec.digest.HmacUtils;
-
-import unnamed.RandomHolder;
-import unnamed.RandomSource;
-import unnamed.SeededRandom;
+import org.apache.commons.math3.random.RandomDataGenerator;
+import org.apache.commons.math3.random.RandomGenerator;
 
 public class ChocoboEncrypter {
 	
@@ -56,16 +54,15 @@ public class ChocoboEncrypter {
 	public static String decript(String data, String timestamp) {
 		byte[] bytes = Base64.decode(data, Base64.NO_WRAP);
 
-		StringBuilder builder = new StringBuilder();
-		builder.append(hexStringEncode(bytes));
+		String hex = hexStringEncode(bytes);
 
-		String iv   = builder.substring(0, 32);
-		String cert = builder.substring(32, builder.length());
+		String iv           = hex.substring(0, 32);
+		String encryptedHex = hex.substring(32, hex.length());
 		
 		byte[] key = generateKey(timestamp);
 		
-		byte[] encryptedBytes = decriptAES(key, hexStringDecode(iv), hexStringDecode(cert));
-		String content        = byteToString(encryptedBytes);
+		byte[] decryptedBytes = decriptAES(key, hexStringDecode(iv), hexStringDecode(encryptedHex));
+		String content        = byteToString(decryptedBytes);
 		
 		return base64Decode(content);
 	}
@@ -99,8 +96,7 @@ public class ChocoboEncrypter {
 		byteBuffer.put(initialVector);
 		byteBuffer.put(encryptByte);
 
-		String encryptedData = base64Encode(byteBuffer.array());
-		return encryptedData;
+		return base64Encode(byteBuffer.array());
 	}
 
 	private static byte[] encryptAES(byte[] key, byte[] initialVector,
@@ -126,27 +122,21 @@ public class ChocoboEncrypter {
 	}
 
 	private static byte[] generateIV() {
-		RandomHolder randomHolder = new RandomHolder();
-		if (randomHolder.random == null) {
-			randomHolder.random = new SeededRandom(System.currentTimeMillis() + System.identityHashCode(randomHolder));
-		}
-		RandomSource randomSource = randomHolder.random;
+		RandomGenerator randomGenerator = new RandomDataGenerator().getRandomGenerator();
 		StringBuilder builder = new StringBuilder();
 		byte[] byteValues = new byte[17];
-		randomSource.nextBytes(byteValues);
+		randomGenerator.nextBytes(byteValues);
 		for (int i = 0; i < byteValues.length; i++) {
-			Byte byteVal = byteValues[i];
-			String key = Integer.toHexString(byteVal + 128);
-			if (key.length() == 1) {
-				key = "0" + key;
+			String hex = Integer.toHexString(byteValues[i] + 128);
+			if (hex.length() == 1) {
+				hex = "0" + hex;
 			}
-			builder.append(key);
+			builder.append(hex);
 		}
-		String initialVectorKey = builder.toString();
-		String initialVectorKeyMd5 = initialVectorKey.substring(0, 32);
+		String initialVectorHex = builder.substring(0, 32);
 		byte[] initialVector = null;
 		try {
-			initialVector = Hex.decodeHex(initialVectorKeyMd5.toCharArray());
+			initialVector = Hex.decodeHex(initialVectorHex.toCharArray());
 		} catch (DecoderException e) {
 			e.printStackTrace();
 		}
