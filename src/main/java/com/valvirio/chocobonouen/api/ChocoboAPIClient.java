@@ -160,8 +160,7 @@ public class ChocoboAPIClient {
     private String sortedParams(String str) {
         String[] params = str.split("&");
         Arrays.sort(params);
-        str = StringUtils.join(params, "&");
-        return str;
+        return StringUtils.join(params, "&");
     }
 
     // 購入済みレシートの集計を取得します。

@@ -77,8 +77,7 @@ public class SigningClient implements Client {
     private String sortedQueryString(String queryString) {
         String[] params = queryString.split("&");
         Arrays.sort(params);
-        queryString = StringUtils.join(params, "&");
-        return queryString;
+        return StringUtils.join(params, "&");
     }
 
     private String urlWithSign(String url, String signature) {

@@ -24,7 +24,6 @@ public class ChocoboAPIReceiptsTotal {
      * on unboxing.
      */
     public boolean overTotalAmountMax(int price){
-    	Integer age = this.age;
     	Integer price_total = this.total + price;
 
         if (age < 16 && price_total > 5000) return true;

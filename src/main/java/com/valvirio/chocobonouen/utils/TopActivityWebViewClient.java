@@ -76,8 +76,7 @@ public class TopActivityWebViewClient extends WebViewClient {
 
 	private String urlByResourceId(int resourceId) {
         ServiceApplication app = ServiceApplication.getInstance();
-        String baseUrl         = app.getResources().getString(resourceId);
-        return baseUrl;
+        return app.getResources().getString(resourceId);
 	}
 
 	@Override

@@ -131,12 +131,8 @@ public class TopActivity extends BaseActivity implements
 	 */
 	private void dismissDialogs() {
 		FragmentManager manager = getFragmentManager();
-		BillingProgressDialogFragment bpdf = (BillingProgressDialogFragment) manager
-				.findFragmentByTag(TAG_BILLING_PROGRESS_DIALOG);
-		if(bpdf != null)dismissBillingProgressDialog();
-		NetworkErrorDialogFragment ndf = (NetworkErrorDialogFragment) manager
-				.findFragmentByTag(TAG_NETWORK_ERROR_DIALOG);
-		if (ndf != null) {
+		if(manager.findFragmentByTag(TAG_BILLING_PROGRESS_DIALOG) != null)dismissBillingProgressDialog();
+		if (manager.findFragmentByTag(TAG_NETWORK_ERROR_DIALOG) != null) {
 			dismissNetworkErrorDialog();
 		}
 	}
