@@ -5,7 +5,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zza$zza;
 import com.google.android.gms.common.internal.safeparcel.zzb;
 import com.google.android.gms.location.places.AddPlaceRequest;
 import com.google.android.gms.maps.model.LatLng;
@@ -73,7 +72,7 @@ public final class AddPlaceRequestCreator implements Parcelable.Creator {
         }
         // Ending off end means bad lengths; the request is rejected rather than built partly.
         if (parcel.dataPosition() != end) {
-            throw new zza$zza("Overread allowed size end=" + end, parcel);
+            throw new zza.zza("Overread allowed size end=" + end, parcel);
         }
         return new AddPlaceRequest(version, name, latLng, address, placeTypesList, phone, uri);
     }

@@ -6,7 +6,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zza$zza;
 import com.google.android.gms.common.internal.safeparcel.zzb;
 import com.google.android.gms.wearable.internal.DataItemAssetParcelable;
 import com.google.android.gms.wearable.internal.DataItemParcelable;
@@ -78,7 +77,7 @@ public final class DataItemParcelableCreator
     }
     // Reading past the end means a field overran the record, so it is rejected.
     if (parcel.dataPosition() != end)
-      throw new zza$zza("Overread allowed size end=" + end, parcel);
+      throw new zza.zza("Overread allowed size end=" + end, parcel);
     return new DataItemParcelable(intField1, uri, assets, data);
   }
 

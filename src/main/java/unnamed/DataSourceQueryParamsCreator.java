@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zza$zza;
 import com.google.android.gms.common.internal.safeparcel.zzb;
 import com.google.android.gms.fitness.data.DataSource;
 import com.google.android.gms.fitness.request.DataSourceQueryParams;
@@ -76,7 +75,7 @@ public final class DataSourceQueryParamsCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new DataSourceQueryParams(versionCode, dataSource, startTime, endTime, lastTime, limit, mode);
         }
-        throw new zza$zza("Overread allowed size end=" + end, parcel);
+        throw new zza.zza("Overread allowed size end=" + end, parcel);
     }
 
     public final Object[] newArray(int size) {

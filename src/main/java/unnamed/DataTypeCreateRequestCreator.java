@@ -5,7 +5,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zza$zza;
 import com.google.android.gms.common.internal.safeparcel.zzb;
 import com.google.android.gms.fitness.data.Field;
 import com.google.android.gms.fitness.request.DataTypeCreateRequest;
@@ -65,7 +64,7 @@ public final class DataTypeCreateRequestCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new DataTypeCreateRequest(versionCode, name, fields, iBinder, packageName);
         }
-        throw new zza$zza("Overread allowed size end=" + end, parcel);
+        throw new zza.zza("Overread allowed size end=" + end, parcel);
     }
 
     public final Object[] newArray(int size) {

@@ -5,7 +5,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zza$zza;
 import com.google.android.gms.common.internal.safeparcel.zzb;
 import com.google.android.gms.fitness.request.DataTypeReadRequest;
 
@@ -55,7 +54,7 @@ public final class DataTypeReadRequestCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == end) {
             return new DataTypeReadRequest(versionCode, name, iBinder, packageName);
         }
-        throw new zza$zza("Overread allowed size end=" + end, parcel);
+        throw new zza.zza("Overread allowed size end=" + end, parcel);
     }
 
     public final Object[] newArray(int size) {

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zza$zza;
 import com.google.android.gms.common.internal.safeparcel.zzb;
 import com.google.android.gms.wearable.internal.DeleteDataItemsResponse;
 
@@ -53,7 +52,7 @@ public final class DeleteDataItemsResponseCreator
     }
     // A position past the end means the record was malformed, so it throws.
     if (parcel.dataPosition() != end)
-      throw new zza$zza("Overread allowed size end=" + end, parcel);
+      throw new zza.zza("Overread allowed size end=" + end, parcel);
     return new DeleteDataItemsResponse(intField1, intField2, intField3);
   }
 

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zza$zza;
 import com.google.android.gms.common.internal.safeparcel.zzb;
 import com.google.android.gms.wearable.internal.CapabilityInfoParcelable;
 import com.google.android.gms.wearable.internal.GetAllCapabilitiesResponse;
@@ -58,7 +57,7 @@ public final class GetAllCapabilitiesResponseCreator
     }
     // An overrun past the record end throws.
     if (parcel.dataPosition() != end)
-      throw new zza$zza("Overread allowed size end=" + end, parcel);
+      throw new zza.zza("Overread allowed size end=" + end, parcel);
     return new GetAllCapabilitiesResponse(intField1, intField2, capabilities);
   }
 

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zza$zza;
 import com.google.android.gms.common.internal.safeparcel.zzb;
 import com.google.android.gms.wearable.internal.CapabilityInfoParcelable;
 import com.google.android.gms.wearable.internal.GetCapabilityResponse;
@@ -55,7 +54,7 @@ public final class GetCapabilityResponseCreator
     }
     // Reading beyond the end marks a bad record, so it is rejected.
     if (parcel.dataPosition() != end)
-      throw new zza$zza("Overread allowed size end=" + end, parcel);
+      throw new zza.zza("Overread allowed size end=" + end, parcel);
     return new GetCapabilityResponse(intField1, intField2, capabilityInfo);
   }
 

@@ -5,7 +5,6 @@ import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zza$zza;
 import com.google.android.gms.common.internal.safeparcel.zzb;
 import com.google.android.gms.wearable.internal.GetChannelInputStreamResponse;
 
@@ -55,7 +54,7 @@ public final class GetChannelInputStreamResponseCreator
     }
     // An overrun past the record end throws instead of returning a partial response.
     if (parcel.dataPosition() != end)
-      throw new zza$zza("Overread allowed size end=" + end, parcel);
+      throw new zza.zza("Overread allowed size end=" + end, parcel);
     return new GetChannelInputStreamResponse(intField1, intField2, fileDescriptor);
   }
 

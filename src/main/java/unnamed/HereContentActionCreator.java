@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zza$zza;
 import com.google.android.gms.common.internal.safeparcel.zzb;
 import com.google.android.gms.location.places.personalized.HereContent;
 
@@ -47,7 +46,7 @@ public final class HereContentActionCreator implements Parcelable.Creator {
         }
         // Ending off end signals a bad field length, so nothing is built.
         if (parcel.dataPosition() != end) {
-            throw new zza$zza("Overread allowed size end=" + end, parcel);
+            throw new zza.zza("Overread allowed size end=" + end, parcel);
         }
         return new HereContent.Action(version, title, actionUrl);
     }

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zza$zza;
 import com.google.android.gms.common.internal.safeparcel.zzb;
 import com.google.android.gms.location.places.personalized.HereContent;
 
@@ -50,7 +49,7 @@ public final class HereContentCreator implements Parcelable.Creator {
         }
         // Position must equal end exactly, or the parcel is rejected.
         if (parcel.dataPosition() != end) {
-            throw new zza$zza("Overread allowed size end=" + end, parcel);
+            throw new zza.zza("Overread allowed size end=" + end, parcel);
         }
         return new HereContent(version, clientFeature, suggestions);
     }

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zza$zza;
 import com.google.android.gms.common.internal.safeparcel.zzb;
 import com.google.android.gms.wallet.Cart;
 import com.google.android.gms.wallet.CountrySpecification;
@@ -142,7 +141,7 @@ public final class MaskedWalletRequestCreator
     // A position past the end means a field claimed more bytes than the record holds, so the
     // parcel is rejected instead of returning a half-read object.
     if (parcel.dataPosition() != end)
-      throw new zza$zza("Overread allowed size end=" + end, parcel);
+      throw new zza.zza("Overread allowed size end=" + end, parcel);
     // Argument order follows field numbers 1 to 17, not the order the fields were read.
     return new MaskedWalletRequest(intField1, stringField2, flagField3, flagField4, flagField5, stringField6, stringField7, stringField8, cart, flagField10, flagField11, countrySpecifications, flagField13, flagField14, identityCountrySpecifications, tokenizationParameters, integerList);
   }

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zza$zza;
 import com.google.android.gms.common.internal.safeparcel.zzb;
 import com.google.android.gms.wallet.NotifyTransactionStatusRequest;
 
@@ -60,7 +59,7 @@ public final class NotifyTransactionStatusRequestCreator
     }
     // Stopping past the end means a field length overran the record, so the record is rejected.
     if (parcel.dataPosition() != end)
-      throw new zza$zza("Overread allowed size end=" + end, parcel);
+      throw new zza.zza("Overread allowed size end=" + end, parcel);
     return new NotifyTransactionStatusRequest(intField1, stringField2, intField3, stringField4);
   }
 

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zza$zza;
 import com.google.android.gms.common.internal.safeparcel.zzb;
 import com.google.android.gms.wallet.OfferWalletObject;
 import com.google.android.gms.wallet.wobs.CommonWalletObject;
@@ -60,7 +59,7 @@ public final class OfferWalletObjectCreator
     }
     // Reading past the end means the record was malformed.
     if (parcel.dataPosition() != end)
-      throw new zza$zza("Overread allowed size end=" + end, parcel);
+      throw new zza.zza("Overread allowed size end=" + end, parcel);
     return new OfferWalletObject(intField1, stringField2, stringField3, walletObject);
   }
 

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zza$zza;
 import com.google.android.gms.common.internal.safeparcel.zzb;
 import com.google.android.gms.wallet.PaymentMethodToken;
 
@@ -57,7 +56,7 @@ public final class PaymentMethodTokenCreator
     }
     // A position past the end marks an overrun record, so it is rejected.
     if (parcel.dataPosition() != end)
-      throw new zza$zza("Overread allowed size end=" + end, parcel);
+      throw new zza.zza("Overread allowed size end=" + end, parcel);
     return new PaymentMethodToken(intField1, intField2, stringField3);
   }
 

@@ -5,7 +5,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zza$zza;
 import com.google.android.gms.common.internal.safeparcel.zzb;
 import com.google.android.gms.wallet.PaymentMethodTokenizationParameters;
 
@@ -54,7 +53,7 @@ public final class PaymentMethodTokenizationParametersCreator
     }
     // An overrun past the record end throws instead of building an object.
     if (parcel.dataPosition() != end)
-      throw new zza$zza("Overread allowed size end=" + end, parcel);
+      throw new zza.zza("Overread allowed size end=" + end, parcel);
     return new PaymentMethodTokenizationParameters(intField1, intField2, bundle);
   }
 

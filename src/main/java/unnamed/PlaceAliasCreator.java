@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zza$zza;
 import com.google.android.gms.common.internal.safeparcel.zzb;
 import com.google.android.gms.location.places.personalized.PlaceAlias;
 
@@ -42,7 +41,7 @@ public final class PlaceAliasCreator implements Parcelable.Creator {
         }
         // Ending off end means a wrong length, so the read fails.
         if (parcel.dataPosition() != end) {
-            throw new zza$zza("Overread allowed size end=" + end, parcel);
+            throw new zza.zza("Overread allowed size end=" + end, parcel);
         }
         return new PlaceAlias(version, alias);
     }

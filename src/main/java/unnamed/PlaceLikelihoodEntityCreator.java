@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zza$zza;
 import com.google.android.gms.common.internal.safeparcel.zzb;
 import com.google.android.gms.location.places.internal.PlaceImpl;
 import com.google.android.gms.location.places.internal.PlaceLikelihoodEntity;
@@ -53,7 +52,7 @@ public final class PlaceLikelihoodEntityCreator implements Parcelable.Creator {
         // Landing past end means a field length was wrong, so the object is rejected rather than
         // built.
         if (parcel.dataPosition() != end) {
-            throw new zza$zza("Overread allowed size end=" + end, parcel);
+            throw new zza.zza("Overread allowed size end=" + end, parcel);
         }
         return new PlaceLikelihoodEntity(version, place, probability);
     }

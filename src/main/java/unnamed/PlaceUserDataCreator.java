@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zza$zza;
 import com.google.android.gms.common.internal.safeparcel.zzb;
 import com.google.android.gms.location.places.personalized.HereContent;
 import com.google.android.gms.location.places.personalized.PlaceAlias;
@@ -71,7 +70,7 @@ public final class PlaceUserDataCreator implements Parcelable.Creator {
         }
         // Position must match end exactly, or nothing is returned.
         if (parcel.dataPosition() != end) {
-            throw new zza$zza("Overread allowed size end=" + end, parcel);
+            throw new zza.zza("Overread allowed size end=" + end, parcel);
         }
         return new PlaceUserData(version, accountName, placeDigest, testDataItems, aliases, placeInfoFeeds);
     }

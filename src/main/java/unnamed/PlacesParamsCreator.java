@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zza$zza;
 import com.google.android.gms.common.internal.safeparcel.zzb;
 import com.google.android.gms.location.places.internal.PlacesParams;
 
@@ -72,7 +71,7 @@ public final class PlacesParamsCreator implements Parcelable.Creator {
         // Stopping anywhere but end means lengths disagreed, so the read fails instead of
         // returning a partial object.
         if (parcel.dataPosition() != end) {
-            throw new zza$zza("Overread allowed size end=" + end, parcel);
+            throw new zza.zza("Overread allowed size end=" + end, parcel);
         }
         return new PlacesParams(version, locale, clientPackageName, clientAppName, clientVersion, clientApplicationId, clientApiVersion);
     }

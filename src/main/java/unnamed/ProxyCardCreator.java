@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zza$zza;
 import com.google.android.gms.common.internal.safeparcel.zzb;
 import com.google.android.gms.wallet.ProxyCard;
 
@@ -63,7 +62,7 @@ public final class ProxyCardCreator
     }
     // Reading past the end means a field length was wrong, so the record is rejected.
     if (parcel.dataPosition() != end)
-      throw new zza$zza("Overread allowed size end=" + end, parcel);
+      throw new zza.zza("Overread allowed size end=" + end, parcel);
     return new ProxyCard(intField1, stringField2, stringField3, intField4, intField5);
   }
 

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zza$zza;
 import com.google.android.gms.common.internal.safeparcel.zzb;
 import com.google.android.gms.location.places.internal.AutocompletePredictionEntity;
 
@@ -47,7 +46,7 @@ public final class SubstringEntityCreator implements Parcelable.Creator {
         }
         // Any position other than end after the loop means corrupt sizes; the read fails.
         if (parcel.dataPosition() != end) {
-            throw new zza$zza("Overread allowed size end=" + end, parcel);
+            throw new zza.zza("Overread allowed size end=" + end, parcel);
         }
         return new AutocompletePredictionEntity.SubstringEntity(version, offset, length);
     }

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.zza;
-import com.google.android.gms.common.internal.safeparcel.zza$zza;
 import com.google.android.gms.common.internal.safeparcel.zzb;
 import com.google.android.gms.location.places.personalized.internal.TestDataImpl;
 
@@ -43,7 +42,7 @@ public final class TestDataImplCreator implements Parcelable.Creator {
         if (source.dataPosition() == size) {
             return new TestDataImpl(version, value);
         }
-        throw new zza$zza("Overread allowed size end=" + size, source);
+        throw new zza.zza("Overread allowed size end=" + size, source);
     }
 
     @Override
