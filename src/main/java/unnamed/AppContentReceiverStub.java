@@ -49,7 +49,7 @@ public abstract class AppContentReceiverStub extends Binder implements
                 bool = true;
                 break;
             // This code is the Binder interface query; the reply is the descriptor only.
-            case 1598968902:
+            case IBinder.INTERFACE_TRANSACTION:
                 paramParcel2.writeString("com.google.android.gms.nearby.sharing.internal.IAppContentReceiver");
                 bool = true;
                 break;

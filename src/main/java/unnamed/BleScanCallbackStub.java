@@ -42,7 +42,7 @@ public abstract class BleScanCallbackStub extends Binder implements BleScanCallb
                 onScanStopped();
                 return true;
             // This code is Binder's interface-query transaction, answered with the descriptor.
-            case 1598968902:
+            case IBinder.INTERFACE_TRANSACTION:
                 reply.writeString("com.google.android.gms.fitness.request.IBleScanCallback");
                 return true;
             default:

@@ -44,7 +44,7 @@ public abstract class ContentProviderStub extends Binder implements IContentProv
                 bool = true;
                 break;
             // Interface query code; the reply is the descriptor string.
-            case 1598968902:
+            case IBinder.INTERFACE_TRANSACTION:
                 paramParcel2.writeString("com.google.android.gms.nearby.sharing.internal.IContentProvider");
                 bool = true;
                 break;

@@ -57,8 +57,7 @@ public abstract class MessageListenerStub extends Binder implements MessageListe
         reply.writeNoException();
         return true;
       // The binder interface query code; the reply carries the descriptor.
-      case 1598968902:
-        // Interface transaction: reply with the descriptor
+      case IBinder.INTERFACE_TRANSACTION:
         reply.writeString("com.google.android.gms.nearby.messages.internal.IMessageListener");
         return true;
       default:

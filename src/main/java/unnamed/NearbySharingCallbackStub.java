@@ -38,7 +38,7 @@ public abstract class NearbySharingCallbackStub extends Binder implements Nearby
                 bool = true;
                 break;
             // Interface query code; the reply is the descriptor string.
-            case 1598968902:
+            case IBinder.INTERFACE_TRANSACTION:
                 paramParcel2.writeString("com.google.android.gms.nearby.sharing.internal.INearbySharingCallback");
                 bool = true;
                 break;

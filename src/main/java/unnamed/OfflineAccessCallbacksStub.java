@@ -42,7 +42,7 @@ public abstract class OfflineAccessCallbacksStub extends Binder
             break;
 
         // This code is the Binder interface-descriptor query; the reply is the descriptor string.
-        case 1598968902: 
+        case IBinder.INTERFACE_TRANSACTION:
             parcel1.writeString("com.google.android.gms.signin.internal.IOfflineAccessCallbacks");
             break;
 

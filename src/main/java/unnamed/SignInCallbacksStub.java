@@ -58,7 +58,7 @@ public abstract class SignInCallbacksStub extends Binder
             flag = super.onTransact(i, parcel, parcel1, j);
             break;
 
-        case 1598968902: 
+        case IBinder.INTERFACE_TRANSACTION:
             parcel1.writeString("com.google.android.gms.signin.internal.ISignInCallbacks");
             break;
 

@@ -37,8 +37,7 @@ public abstract class StatusCallbackStub extends Binder implements StatusCallbac
         reply.writeNoException();
         return true;
       // Replies to the interface query code with the descriptor.
-      case 1598968902:
-        // Interface transaction: reply with the descriptor
+      case IBinder.INTERFACE_TRANSACTION:
         reply.writeString("com.google.android.gms.nearby.messages.internal.INearbyMessagesCallback");
         return true;
       default:

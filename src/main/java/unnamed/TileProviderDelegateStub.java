@@ -53,7 +53,7 @@ public abstract class TileProviderDelegateStub
       paramParcel2.writeInt(0);
       break;
     // This code is the binder interface descriptor query, answered with the interface name.
-    case 1598968902: 
+    case IBinder.INTERFACE_TRANSACTION:
       paramParcel2.writeString("com.google.android.gms.maps.model.internal.ITileProviderDelegate");
       break;
     default: 
