@@ -42,19 +42,19 @@ public final class AddEventListenerRequestCreator
             int header = zza.zzaa(parcel);
             switch (zza.zzbA(header))
             {
-            case 2: // '\002'
+            case 2:
                 driveId = zza.zza(parcel, header, DriveId.CREATOR);
                 break;
 
-            case 3: // '\003'
+            case 3:
                 value = zza.zzg(parcel, header);
                 break;
 
-            case 1: // '\001'
+            case 1:
                 version = zza.zzg(parcel, header);
                 break;
 
-            case 4: // '\004'
+            case 4:
                 options = zza.zza(parcel, header, ChangesAvailableOptions.CREATOR);
                 break;
 

@@ -50,17 +50,17 @@ public final class AgeRangeEntityCreator
         int header = zza.zzaa(parcel);
         switch(zza.zzbA(header))
         {
-        case 1: // '\001'
+        case 1:
             field1 = zza.zzg(parcel, header);
             set.add(Integer.valueOf(1));
             break;
 
-        case 2: // '\002'
+        case 2:
             field2 = zza.zzg(parcel, header);
             set.add(Integer.valueOf(2));
             break;
 
-        case 3: // '\003'
+        case 3:
             field3 = zza.zzg(parcel, header);
             set.add(Integer.valueOf(3));
             break;

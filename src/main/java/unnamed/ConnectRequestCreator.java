@@ -74,42 +74,42 @@ public final class ConnectRequestCreator implements Parcelable.Creator {
                     SafeParcelReader.skipUnknownField(parcel, i1);
                     break;
 
-                case 1: // '\001'
+                case 1:
                     device = SafeParcelReader.createParcelable(parcel, i1, Device.CREATOR);
                     break;
 
-                case 2: // '\002'
+                case 2:
                     s1 = SafeParcelReader.createString(parcel, i1);
                     break;
 
-                case 3: // '\003'
+                case 3:
                     // Field 3 goes to s and field 2 to s1; the constructor takes s1 first.
                     s = SafeParcelReader.createString(parcel, i1);
                     break;
 
-                case 4: // '\004'
+                case 4:
                     // Binders land in reverse names: field 4 goes to ibinder3 and field 6 to
                     // ibinder1.
                     ibinder3 = SafeParcelReader.readIBinder(parcel, i1);
                     break;
 
-                case 5: // '\005'
+                case 5:
                     ibinder2 = SafeParcelReader.readIBinder(parcel, i1);
                     break;
 
-                case 6: // '\006'
+                case 6:
                     ibinder1 = SafeParcelReader.readIBinder(parcel, i1);
                     break;
 
-                case 7: // '\007'
+                case 7:
                     byte0 = SafeParcelReader.readByte(parcel, i1);
                     break;
 
-                case 8: // '\b'
+                case 8:
                     l = SafeParcelReader.readLong(parcel, i1);
                     break;
 
-                case 9: // '\t'
+                case 9:
                     s2 = SafeParcelReader.createString(parcel, i1);
                     break;
 

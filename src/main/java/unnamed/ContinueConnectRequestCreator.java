@@ -45,11 +45,11 @@ public final class ContinueConnectRequestCreator implements Parcelable.Creator {
                 SafeParcelReader.skipUnknownField(parcel, k);
                 break;
 
-            case 1: // '\001'
+            case 1:
                 s = SafeParcelReader.createString(parcel, k);
                 break;
 
-            case 2: // '\002'
+            case 2:
                 ibinder = SafeParcelReader.readIBinder(parcel, k);
                 break;
 

@@ -56,24 +56,24 @@ public final class CoverEntityCreator
         int header = zza.zzaa(parcel);
         switch(zza.zzbA(header))
         {
-        case 1: // '\001'
+        case 1:
             field1 = zza.zzg(parcel, header);
             set.add(Integer.valueOf(1));
             break;
 
-        case 2: // '\002'
+        case 2:
             // Field 2 is read with CoverInfoEntity's creator and field 3 with CoverPhotoEntity's.
             // Swapping them would misread both.
             coverInfo = zza.zza(parcel, header, CoverInfoEntity.CREATOR);
             set.add(Integer.valueOf(2));
             break;
 
-        case 3: // '\003'
+        case 3:
             coverPhoto = zza.zza(parcel, header, CoverPhotoEntity.CREATOR);
             set.add(Integer.valueOf(3));
             break;
 
-        case 4: // '\004'
+        case 4:
             field4 = zza.zzg(parcel, header);
             set.add(Integer.valueOf(4));
             break;

@@ -40,7 +40,7 @@ public final class DisableTargetRequestCreator implements Parcelable.Creator {
                 SafeParcelReader.skipUnknownField(parcel, k);
                 break;
 
-            case 1: // '\001'
+            case 1:
                 ibinder = SafeParcelReader.readIBinder(parcel, k);
                 break;
 

@@ -39,11 +39,11 @@ public final class DisconnectRequestCreator implements Parcelable.Creator {
                 SafeParcelReader.skipUnknownField(parcel, k);
                 break;
 
-            case 1: // '\001'
+            case 1:
                 device = SafeParcelReader.createParcelable(parcel, k, Device.CREATOR);
                 break;
 
-            case 2: // '\002'
+            case 2:
                 ibinder = SafeParcelReader.readIBinder(parcel, k);
                 break;
 

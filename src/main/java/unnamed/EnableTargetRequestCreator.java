@@ -61,29 +61,29 @@ public final class EnableTargetRequestCreator implements Parcelable.Creator {
                 SafeParcelReader.skipUnknownField(parcel, k);
                 break;
 
-            case 1: // '\001'
+            case 1:
                 s1 = SafeParcelReader.createString(parcel, k);
                 break;
 
-            case 2: // '\002'
+            case 2:
                 s = SafeParcelReader.createString(parcel, k);
                 break;
 
-            case 3: // '\003'
+            case 3:
                 // Field 3 goes to ibinder2 and field 5 to ibinder; the constructor restores order
                 // 3, 4, 5.
                 ibinder2 = SafeParcelReader.readIBinder(parcel, k);
                 break;
 
-            case 4: // '\004'
+            case 4:
                 ibinder1 = SafeParcelReader.readIBinder(parcel, k);
                 break;
 
-            case 5: // '\005'
+            case 5:
                 ibinder = SafeParcelReader.readIBinder(parcel, k);
                 break;
 
-            case 6: // '\006'
+            case 6:
                 byte0 = SafeParcelReader.readByte(parcel, k);
                 break;
 

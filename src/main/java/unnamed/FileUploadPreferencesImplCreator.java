@@ -41,19 +41,19 @@ public final class FileUploadPreferencesImplCreator
             int header = zza.zzaa(parcel);
             switch (zza.zzbA(header))
             {
-            case 2: // '\002'
+            case 2:
                 secondValue = zza.zzg(parcel, header);
                 break;
 
-            case 3: // '\003'
+            case 3:
                 thirdValue = zza.zzg(parcel, header);
                 break;
 
-            case 4: // '\004'
+            case 4:
                 option = zza.zzc(parcel, header);
                 break;
 
-            case 1: // '\001'
+            case 1:
                 version = zza.zzg(parcel, header);
                 break;
 

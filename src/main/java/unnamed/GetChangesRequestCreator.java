@@ -44,19 +44,19 @@ public final class GetChangesRequestCreator
             int header = zza.zzaa(parcel);
             switch (zza.zzbA(header))
             {
-            case 2: // '\002'
+            case 2:
                 sequenceNumber = zza.zza(parcel, header, ChangeSequenceNumber.CREATOR);
                 break;
 
-            case 3: // '\003'
+            case 3:
                 value = zza.zzg(parcel, header);
                 break;
 
-            case 1: // '\001'
+            case 1:
                 version = zza.zzg(parcel, header);
                 break;
 
-            case 4: // '\004'
+            case 4:
                 driveSpaces = zza.zzc(parcel, header, DriveSpace.CREATOR);
                 break;
 

@@ -39,15 +39,15 @@ public final class GetMetadataRequestCreator
             int header = zza.zzaa(parcel);
             switch (zza.zzbA(header))
             {
-            case 2: // '\002'
+            case 2:
                 driveId = zza.zza(parcel, header, DriveId.CREATOR);
                 break;
 
-            case 1: // '\001'
+            case 1:
                 version = zza.zzg(parcel, header);
                 break;
 
-            case 3: // '\003'
+            case 3:
                 option = zza.zzc(parcel, header);
                 break;
 

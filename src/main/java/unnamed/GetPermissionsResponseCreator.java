@@ -41,15 +41,15 @@ public final class GetPermissionsResponseCreator
             int header = zza.zzaa(parcel);
             switch (zza.zzbA(header))
             {
-            case 1: // '\001'
+            case 1:
                 version = zza.zzg(parcel, header);
                 break;
 
-            case 2: // '\002'
+            case 2:
                 permissions = zza.zzc(parcel, header, Permission.CREATOR);
                 break;
 
-            case 3: // '\003'
+            case 3:
                 value = zza.zzg(parcel, header);
                 break;
 

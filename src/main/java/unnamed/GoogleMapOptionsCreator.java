@@ -64,56 +64,56 @@ public final class GoogleMapOptionsCreator implements android.os.Parcelable.Crea
                     SafeParcelReader.skipUnknownField(parcel, l);
                     break;
 
-                case 1: // '\001'
+                case 1:
                     i = SafeParcelReader.readInt(parcel, l);
                     break;
 
-                case 2: // '\002'
+                case 2:
                     byte0 = SafeParcelReader.readByte(parcel, l);
                     break;
 
-                case 3: // '\003'
+                case 3:
                     byte1 = SafeParcelReader.readByte(parcel, l);
                     break;
 
-                case 4: // '\004'
+                case 4:
                     k = SafeParcelReader.readInt(parcel, l);
                     break;
 
-                case 5: // '\005'
+                case 5:
                     cameraposition = SafeParcelReader.createParcelable(parcel, l, CameraPosition.CREATOR);
                     break;
 
-                case 6: // '\006'
+                case 6:
                     byte2 = SafeParcelReader.readByte(parcel, l);
                     break;
 
-                case 7: // '\007'
+                case 7:
                     byte3 = SafeParcelReader.readByte(parcel, l);
                     break;
 
-                case 8: // '\b'
+                case 8:
                     byte4 = SafeParcelReader.readByte(parcel, l);
                     break;
 
-                case 9: // '\t'
+                case 9:
                     byte5 = SafeParcelReader.readByte(parcel, l);
                     break;
 
-                case 10: // '\n'
+                case 10:
                     byte6 = SafeParcelReader.readByte(parcel, l);
                     break;
 
-                case 11: // '\013'
+                case 11:
                     byte7 = SafeParcelReader.readByte(parcel, l);
                     break;
 
-                case 12: // '\f'
+                case 12:
                     byte8 = SafeParcelReader.readByte(parcel, l);
                     break;
 
                 // Id 14 maps to the last constructor argument, byte9.
-                case 14: // '\016'
+                case 14:
                     byte9 = SafeParcelReader.readByte(parcel, l);
                     break;
             }

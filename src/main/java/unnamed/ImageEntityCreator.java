@@ -46,12 +46,12 @@ public final class ImageEntityCreator
         int header = zza.zzaa(parcel);
         switch(zza.zzbA(header))
         {
-        case 1: // '\001'
+        case 1:
             field1 = zza.zzg(parcel, header);
             set.add(Integer.valueOf(1));
             break;
 
-        case 2: // '\002'
+        case 2:
             field2 = zza.zzo(parcel, header);
             set.add(Integer.valueOf(2));
             break;

@@ -49,28 +49,28 @@ public final class LoadRealtimeRequestCreator
             int header = zza.zzaa(parcel);
             switch (zza.zzbA(header))
             {
-            case 1: // '\001'
+            case 1:
                 version = zza.zzg(parcel, header);
                 break;
 
-            case 2: // '\002'
+            case 2:
                 driveId = zza.zza(parcel, header, DriveId.CREATOR);
                 break;
 
-            case 3: // '\003'
+            case 3:
                 firstOption = zza.zzc(parcel, header);
                 break;
 
-            case 4: // '\004'
+            case 4:
                 // zzC reads the string list written by zzb for field 4.
                 strings = zza.zzC(parcel, header);
                 break;
 
-            case 5: // '\005'
+            case 5:
                 secondOption = zza.zzc(parcel, header);
                 break;
 
-            case 6: // '\006'
+            case 6:
                 dataHolder = zza.zza(parcel, header, DataHolder.CREATOR);
                 break;
 

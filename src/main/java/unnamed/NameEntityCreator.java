@@ -64,37 +64,37 @@ public final class NameEntityCreator
         int header = zza.zzaa(parcel);
         switch(zza.zzbA(header))
         {
-        case 1: // '\001'
+        case 1:
             field1 = zza.zzg(parcel, header);
             set.add(Integer.valueOf(1));
             break;
 
-        case 2: // '\002'
+        case 2:
             field2 = zza.zzo(parcel, header);
             set.add(Integer.valueOf(2));
             break;
 
-        case 3: // '\003'
+        case 3:
             field3 = zza.zzo(parcel, header);
             set.add(Integer.valueOf(3));
             break;
 
-        case 4: // '\004'
+        case 4:
             field4 = zza.zzo(parcel, header);
             set.add(Integer.valueOf(4));
             break;
 
-        case 5: // '\005'
+        case 5:
             field5 = zza.zzo(parcel, header);
             set.add(Integer.valueOf(5));
             break;
 
-        case 6: // '\006'
+        case 6:
             field6 = zza.zzo(parcel, header);
             set.add(Integer.valueOf(6));
             break;
 
-        case 7: // '\007'
+        case 7:
             field7 = zza.zzo(parcel, header);
             set.add(Integer.valueOf(7));
             break;

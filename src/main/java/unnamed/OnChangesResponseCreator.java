@@ -49,23 +49,23 @@ public final class OnChangesResponseCreator
             int header = zza.zzaa(parcel);
             switch (zza.zzbA(header))
             {
-            case 1: // '\001'
+            case 1:
                 version = zza.zzg(parcel, header);
                 break;
 
-            case 2: // '\002'
+            case 2:
                 dataHolder = zza.zza(parcel, header, DataHolder.CREATOR);
                 break;
 
-            case 3: // '\003'
+            case 3:
                 driveIds = zza.zzc(parcel, header, DriveId.CREATOR);
                 break;
 
-            case 4: // '\004'
+            case 4:
                 sequenceNumber = zza.zza(parcel, header, ChangeSequenceNumber.CREATOR);
                 break;
 
-            case 5: // '\005'
+            case 5:
                 option = zza.zzc(parcel, header);
                 break;
 

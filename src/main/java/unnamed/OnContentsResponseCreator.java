@@ -39,15 +39,15 @@ public final class OnContentsResponseCreator
             int header = zza.zzaa(parcel);
             switch (zza.zzbA(header))
             {
-            case 2: // '\002'
+            case 2:
                 contents = zza.zza(parcel, header, Contents.CREATOR);
                 break;
 
-            case 1: // '\001'
+            case 1:
                 version = zza.zzg(parcel, header);
                 break;
 
-            case 3: // '\003'
+            case 3:
                 option = zza.zzc(parcel, header);
                 break;
 

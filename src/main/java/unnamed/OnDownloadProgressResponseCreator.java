@@ -38,15 +38,15 @@ public final class OnDownloadProgressResponseCreator
             int header = zza.zzaa(parcel);
             switch (zza.zzbA(header))
             {
-            case 1: // '\001'
+            case 1:
                 version = zza.zzg(parcel, header);
                 break;
 
-            case 2: // '\002'
+            case 2:
                 firstValue = zza.zzi(parcel, header);
                 break;
 
-            case 3: // '\003'
+            case 3:
                 secondValue = zza.zzi(parcel, header);
                 break;
 

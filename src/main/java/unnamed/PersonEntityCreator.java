@@ -132,127 +132,127 @@ public final class PersonEntityCreator
         int header = zza.zzaa(parcel);
         switch(zza.zzbA(header))
         {
-        case 1: // '\001'
+        case 1:
             field1 = zza.zzg(parcel, header);
             set.add(Integer.valueOf(1));
             break;
 
-        case 2: // '\002'
+        case 2:
             field2 = zza.zzo(parcel, header);
             set.add(Integer.valueOf(2));
             break;
 
-        case 3: // '\003'
+        case 3:
             ageRange = zza.zza(parcel, header, AgeRangeEntity.CREATOR);
             set.add(Integer.valueOf(3));
             break;
 
-        case 4: // '\004'
+        case 4:
             field4 = zza.zzo(parcel, header);
             set.add(Integer.valueOf(4));
             break;
 
-        case 5: // '\005'
+        case 5:
             field5 = zza.zzo(parcel, header);
             set.add(Integer.valueOf(5));
             break;
 
-        case 6: // '\006'
+        case 6:
             field6 = zza.zzg(parcel, header);
             set.add(Integer.valueOf(6));
             break;
 
-        case 7: // '\007'
+        case 7:
             cover = zza.zza(parcel, header, CoverEntity.CREATOR);
             set.add(Integer.valueOf(7));
             break;
 
-        case 8: // '\b'
+        case 8:
             field8 = zza.zzo(parcel, header);
             set.add(Integer.valueOf(8));
             break;
 
-        case 9: // '\t'
+        case 9:
             field9 = zza.zzo(parcel, header);
             set.add(Integer.valueOf(9));
             break;
 
-        case 12: // '\f'
+        case 12:
             field12 = zza.zzg(parcel, header);
             set.add(Integer.valueOf(12));
             break;
 
-        case 14: // '\016'
+        case 14:
             field14 = zza.zzo(parcel, header);
             set.add(Integer.valueOf(14));
             break;
 
-        case 15: // '\017'
+        case 15:
             image = zza.zza(parcel, header, ImageEntity.CREATOR);
             set.add(Integer.valueOf(15));
             break;
 
-        case 16: // '\020'
+        case 16:
             field16 = zza.zzc(parcel, header);
             set.add(Integer.valueOf(16));
             break;
 
-        case 18: // '\022'
+        case 18:
             field18 = zza.zzo(parcel, header);
             set.add(Integer.valueOf(18));
             break;
 
-        case 19: // '\023'
+        case 19:
             name = zza.zza(parcel, header, NameEntity.CREATOR);
             set.add(Integer.valueOf(19));
             break;
 
-        case 20: // '\024'
+        case 20:
             field20 = zza.zzo(parcel, header);
             set.add(Integer.valueOf(20));
             break;
 
-        case 21: // '\025'
+        case 21:
             field21 = zza.zzg(parcel, header);
             set.add(Integer.valueOf(21));
             break;
 
-        case 22: // '\026'
+        case 22:
             organizations = zza.zzc(parcel, header, OrganizationsEntity.CREATOR);
             set.add(Integer.valueOf(22));
             break;
 
-        case 23: // '\027'
+        case 23:
             placesLived = zza.zzc(parcel, header, PlacesLivedEntity.CREATOR);
             set.add(Integer.valueOf(23));
             break;
 
-        case 24: // '\030'
+        case 24:
             field24 = zza.zzg(parcel, header);
             set.add(Integer.valueOf(24));
             break;
 
-        case 25: // '\031'
+        case 25:
             field25 = zza.zzg(parcel, header);
             set.add(Integer.valueOf(25));
             break;
 
-        case 26: // '\032'
+        case 26:
             field26 = zza.zzo(parcel, header);
             set.add(Integer.valueOf(26));
             break;
 
-        case 27: // '\033'
+        case 27:
             field27 = zza.zzo(parcel, header);
             set.add(Integer.valueOf(27));
             break;
 
-        case 28: // '\034'
+        case 28:
             urls = zza.zzc(parcel, header, UrlsEntity.CREATOR);
             set.add(Integer.valueOf(28));
             break;
 
-        case 29: // '\035'
+        case 29:
             field29 = zza.zzc(parcel, header);
             set.add(Integer.valueOf(29));
             break;

@@ -42,19 +42,19 @@ public final class QueryResultEventParcelableCreator
             int header = zza.zzaa(parcel);
             switch (zza.zzbA(header))
             {
-            case 2: // '\002'
+            case 2:
                 dataHolder = zza.zza(parcel, header, DataHolder.CREATOR);
                 break;
 
-            case 3: // '\003'
+            case 3:
                 option = zza.zzc(parcel, header);
                 break;
 
-            case 1: // '\001'
+            case 1:
                 version = zza.zzg(parcel, header);
                 break;
 
-            case 4: // '\004'
+            case 4:
                 value = zza.zzg(parcel, header);
                 break;
 

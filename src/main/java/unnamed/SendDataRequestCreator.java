@@ -47,15 +47,15 @@ public final class SendDataRequestCreator implements Parcelable.Creator {
                 SafeParcelReader.skipUnknownField(parcel, k);
                 break;
 
-            case 1: // '\001'
+            case 1:
                 device = SafeParcelReader.createParcelable(parcel, k, Device.CREATOR);
                 break;
 
-            case 2: // '\002'
+            case 2:
                 abyte0 = SafeParcelReader.createByteArray(parcel, k);
                 break;
 
-            case 3: // '\003'
+            case 3:
                 ibinder = SafeParcelReader.readIBinder(parcel, k);
                 break;
 

@@ -47,13 +47,13 @@ public final class StartScanRequestCreator implements Parcelable.Creator {
                 SafeParcelReader.skipUnknownField(parcel, k);
                 break;
 
-            case 1: // '\001'
+            case 1:
                 // Field 1 goes to ibinder1 and field 2 to ibinder; the constructor passes them in
                 // id order.
                 ibinder1 = SafeParcelReader.readIBinder(parcel, k);
                 break;
 
-            case 2: // '\002'
+            case 2:
                 ibinder = SafeParcelReader.readIBinder(parcel, k);
                 break;
 

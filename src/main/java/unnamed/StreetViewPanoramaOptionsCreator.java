@@ -59,44 +59,44 @@ public final class StreetViewPanoramaOptionsCreator implements android.os.Parcel
                     SafeParcelReader.skipUnknownField(parcel, l);
                     break;
 
-                case 1: // '\001'
+                case 1:
                     k = SafeParcelReader.readInt(parcel, l);
                     break;
 
-                case 2: // '\002'
+                case 2:
                     streetviewpanoramacamera = SafeParcelReader.createParcelable(parcel, l, StreetViewPanoramaCamera.CREATOR);
                     break;
 
-                case 3: // '\003'
+                case 3:
                     s = SafeParcelReader.createString(parcel, l);
                     break;
 
-                case 4: // '\004'
+                case 4:
                     latlng = SafeParcelReader.createParcelable(parcel, l, LatLng.CREATOR);
                     break;
 
-                case 5: // '\005'
+                case 5:
                     // readIntegerObject keeps the null written by writeIntegerObject.
                     integer = SafeParcelReader.readIntegerObject(parcel, l);
                     break;
 
-                case 6: // '\006'
+                case 6:
                     byte0 = SafeParcelReader.readByte(parcel, l);
                     break;
 
-                case 7: // '\007'
+                case 7:
                     byte1 = SafeParcelReader.readByte(parcel, l);
                     break;
 
-                case 8: // '\b'
+                case 8:
                     byte2 = SafeParcelReader.readByte(parcel, l);
                     break;
 
-                case 9: // '\t'
+                case 9:
                     byte3 = SafeParcelReader.readByte(parcel, l);
                     break;
 
-                case 10: // '\n'
+                case 10:
                     byte4 = SafeParcelReader.readByte(parcel, l);
                     break;
             }

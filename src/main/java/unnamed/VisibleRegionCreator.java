@@ -51,29 +51,29 @@ public final class VisibleRegionCreator implements android.os.Parcelable.Creator
                     SafeParcelReader.skipUnknownField(parcel, k);
                     break;
 
-                case 1: // '\001'
+                case 1:
                     i = SafeParcelReader.readInt(parcel, k);
                     break;
 
-                case 2: // '\002'
+                case 2:
                     // Field 2 lands in latlng3 and field 5 in latlng; the constructor call below
                     // restores id order.
                     latlng3 = SafeParcelReader.createParcelable(parcel, k, LatLng.CREATOR);
                     break;
 
-                case 3: // '\003'
+                case 3:
                     latlng2 = SafeParcelReader.createParcelable(parcel, k, LatLng.CREATOR);
                     break;
 
-                case 4: // '\004'
+                case 4:
                     latlng1 = SafeParcelReader.createParcelable(parcel, k, LatLng.CREATOR);
                     break;
 
-                case 5: // '\005'
+                case 5:
                     latlng = SafeParcelReader.createParcelable(parcel, k, LatLng.CREATOR);
                     break;
 
-                case 6: // '\006'
+                case 6:
                     latlngbounds = SafeParcelReader.createParcelable(parcel, k, LatLngBounds.CREATOR);
                     break;
             }
