@@ -66,7 +66,7 @@ public final class AddEventListenerRequestCreator
         }
         // Ending anywhere but exactly at end means the stream and the declared size disagree.
         if (parcel.dataPosition() != end)
-            throw new zza.zza((new StringBuilder(37)).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new zza.zza("Overread allowed size end=" + end, parcel);
         else
             return new AddEventListenerRequest(version, driveId, value, options);
     }

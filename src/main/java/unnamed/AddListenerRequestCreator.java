@@ -67,10 +67,7 @@ public final class AddListenerRequestCreator implements Parcelable.Creator {
     // Reading past the object's declared end would mean a field length was wrong, so it fails
     // rather than leaving the parcel misaligned.
     if (parcel.dataPosition() != end) {
-      StringBuilder stringBuilder = new StringBuilder(37);
-      stringBuilder.append("Overread allowed size end=");
-      stringBuilder.append(end);
-      throw new zza.zza(stringBuilder.toString(), parcel);
+      throw new zza.zza("Overread allowed size end=" + end, parcel);
     } 
     return new AddListenerRequest(field1, binder, filters, field4, field5);
   }

@@ -39,10 +39,7 @@ public final class AddLocalCapabilityResponseCreator implements Parcelable.Creat
     } 
     // The read has to finish exactly at the end offset given in the header.
     if (parcel.dataPosition() != end) {
-      StringBuilder stringBuilder = new StringBuilder(37);
-      stringBuilder.append("Overread allowed size end=");
-      stringBuilder.append(end);
-      throw new zza.zza(stringBuilder.toString(), parcel);
+      throw new zza.zza("Overread allowed size end=" + end, parcel);
     } 
     // Any field that is missing arrives as 0.
     return new AddLocalCapabilityResponse(field1, field2);

@@ -124,7 +124,7 @@ public final class AddressCreator
                 // Any end position other than i throws.
                 if (parcel.dataPosition() != i)
                 {
-                    throw new com.google.android.gms.common.internal.safeparcel.zza.zza((new StringBuilder("Overread allowed size end=")).append(i).toString(), parcel);
+                    throw new zza.zza("Overread allowed size end=" + i, parcel);
                 }
                 break;
             }

@@ -74,7 +74,7 @@ public final class AgeRangeEntityCreator
     // Ending anywhere but end throws instead of returning a partial entity.
     if(parcel.dataPosition() != end)
     {
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza((new StringBuilder(37)).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new zza.zza("Overread allowed size end=" + end, parcel);
     } else
     {
         return new AgeRangeEntity(set, field1, field2, field3);

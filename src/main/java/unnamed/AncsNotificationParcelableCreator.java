@@ -100,10 +100,7 @@ public final class AncsNotificationParcelableCreator implements Parcelable.Creat
     } 
     // A length prefix that is too long would carry the read past the end, and that throws here.
     if (parcel.dataPosition() != end) {
-      StringBuilder stringBuilder = new StringBuilder(37);
-      stringBuilder.append("Overread allowed size end=");
-      stringBuilder.append(end);
-      throw new zza.zza(stringBuilder.toString(), parcel);
+      throw new zza.zza("Overread allowed size end=" + end, parcel);
     } 
     // The argument order has to match the constructor, with the ints first, then the strings, then
     // the bytes.

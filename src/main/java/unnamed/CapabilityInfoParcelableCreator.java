@@ -51,10 +51,7 @@ public final class CapabilityInfoParcelableCreator implements Parcelable.Creator
     } 
     // Reading past the declared end throws.
     if (parcel.dataPosition() != end) {
-      StringBuilder stringBuilder = new StringBuilder(37);
-      stringBuilder.append("Overread allowed size end=");
-      stringBuilder.append(end);
-      throw new zza.zza(stringBuilder.toString(), parcel);
+      throw new zza.zza("Overread allowed size end=" + end, parcel);
     } 
     return new CapabilityInfoParcelable(field1, field2, nodes);
   }

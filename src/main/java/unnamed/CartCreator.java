@@ -71,7 +71,7 @@ public final class CartCreator
         // Finishing anywhere other than exactly i rejects the parcel.
         if (parcel.dataPosition() != i)
         {
-            throw new com.google.android.gms.common.internal.safeparcel.zza.zza((new StringBuilder("Overread allowed size end=")).append(i).toString(), parcel);
+            throw new zza.zza("Overread allowed size end=" + i, parcel);
         } else
         {
             return new Cart(j, s, s1, arraylist);

@@ -60,10 +60,7 @@ public final class ChannelEventParcelableCreator implements Parcelable.Creator {
     } 
     // The position must equal the end offset exactly, or the read throws.
     if (parcel.dataPosition() != end) {
-      StringBuilder stringBuilder = new StringBuilder(37);
-      stringBuilder.append("Overread allowed size end=");
-      stringBuilder.append(end);
-      throw new zza.zza(stringBuilder.toString(), parcel);
+      throw new zza.zza("Overread allowed size end=" + end, parcel);
     } 
     return new ChannelEventParcelable(field1, channel, field3, field4, field5);
   }

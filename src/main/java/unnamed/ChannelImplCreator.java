@@ -50,10 +50,7 @@ public final class ChannelImplCreator implements Parcelable.Creator {
     } 
     // Overreading past the header's end throws, so the caller never receives a half-read object.
     if (parcel.dataPosition() != end) {
-      StringBuilder stringBuilder = new StringBuilder(37);
-      stringBuilder.append("Overread allowed size end=");
-      stringBuilder.append(end);
-      throw new zza.zza(stringBuilder.toString(), parcel);
+      throw new zza.zza("Overread allowed size end=" + end, parcel);
     } 
     // Strings that are absent are passed on as null and the int as 0.
     return new ChannelImpl(field1, field2, field3, field4);

@@ -39,10 +39,7 @@ public final class ChannelReceiveFileResponseCreator implements Parcelable.Creat
     } 
     // The read must finish exactly at the end offset or it throws.
     if (parcel.dataPosition() != end) {
-      StringBuilder stringBuilder = new StringBuilder(37);
-      stringBuilder.append("Overread allowed size end=");
-      stringBuilder.append(end);
-      throw new zza.zza(stringBuilder.toString(), parcel);
+      throw new zza.zza("Overread allowed size end=" + end, parcel);
     } 
     // Fields that are missing arrive as 0.
     return new ChannelReceiveFileResponse(field1, field2);

@@ -120,7 +120,7 @@ public final class ConnectRequestCreator implements Parcelable.Creator {
         } while (true);
         // Overreading the object end rejects it.
         if (parcel.dataPosition() != j)
-            throw new SafeParcelReader.ParseException((new StringBuilder()).append("Overread allowed size end=").append(j).toString(), parcel);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + j, parcel);
         else
             return new ConnectRequest(i, device, s1, s, byte0, l, s2, ibinder3, ibinder2, ibinder1);
     }

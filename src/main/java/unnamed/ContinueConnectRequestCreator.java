@@ -60,7 +60,7 @@ public final class ContinueConnectRequestCreator implements Parcelable.Creator {
         }
         // A position past the end means an overrun, so the parcel is rejected.
         if(parcel.dataPosition() != i)
-            throw new SafeParcelReader.ParseException((new StringBuilder()).append("Overread allowed size end=").append(i).toString(), parcel);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + i, parcel);
         else
             return new ContinueConnectRequest(j, s, ibinder);
     }

@@ -87,7 +87,7 @@ public final class CoverEntityCreator
     // A read that runs past end throws.
     if(parcel.dataPosition() != end)
     {
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza((new StringBuilder(37)).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new zza.zza("Overread allowed size end=" + end, parcel);
     } else
     {
         return new CoverEntity(set, field1, coverInfo, coverPhoto, field4);

@@ -74,7 +74,7 @@ public final class CoverInfoEntityCreator
     // The read must end exactly at end, or it throws.
     if(parcel.dataPosition() != end)
     {
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza((new StringBuilder(37)).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new zza.zza("Overread allowed size end=" + end, parcel);
     } else
     {
         return new CoverInfoEntity(set, field1, field2, field3);

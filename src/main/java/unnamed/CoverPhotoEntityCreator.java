@@ -81,7 +81,7 @@ public final class CoverPhotoEntityCreator
     // Stopping anywhere but end throws.
     if(parcel.dataPosition() != end)
     {
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza((new StringBuilder(37)).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new zza.zza("Overread allowed size end=" + end, parcel);
     } else
     {
         // Field numbers 1 to 4 map in order to the constructor's arguments after the set.

@@ -78,7 +78,7 @@ public final class CreateWalletObjectsRequestCreator
                 // Overrunning i throws instead of returning a request.
                 if (parcel.dataPosition() != i)
                 {
-                    throw new com.google.android.gms.common.internal.safeparcel.zza.zza((new StringBuilder("Overread allowed size end=")).append(i).toString(), parcel);
+                    throw new zza.zza("Overread allowed size end=" + i, parcel);
                 }
                 break;
             }

@@ -51,7 +51,7 @@ public final class DisableTargetRequestCreator implements Parcelable.Creator {
         }
         // Overreading the end rejects the parcel; absent fields stay 0 or null.
         if(parcel.dataPosition() != j)
-            throw new SafeParcelReader.ParseException((new StringBuilder()).append("Overread allowed size end=").append(j).toString(), parcel);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + j, parcel);
         else
             return new DisableTargetRequest(i, ibinder);
     }

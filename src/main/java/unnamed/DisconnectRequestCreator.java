@@ -54,7 +54,7 @@ public final class DisconnectRequestCreator implements Parcelable.Creator {
         }
         // Overreading the end rejects the parcel; an absent binder comes back null.
         if(parcel.dataPosition() != j)
-            throw new SafeParcelReader.ParseException((new StringBuilder()).append("Overread allowed size end=").append(j).toString(), parcel);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + j, parcel);
         else
             return new DisconnectRequest(i, device, ibinder);
     }

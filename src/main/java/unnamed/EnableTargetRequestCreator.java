@@ -94,7 +94,7 @@ public final class EnableTargetRequestCreator implements Parcelable.Creator {
         }
         // Overreading the end rejects the parcel.
         if(parcel.dataPosition() != j)
-            throw new SafeParcelReader.ParseException((new StringBuilder()).append("Overread allowed size end=").append(j).toString(), parcel);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + j, parcel);
         else
             return new EnableTargetRequest(i, s1, s, byte0, ibinder2, ibinder1, ibinder);
     }

@@ -65,7 +65,7 @@ public final class FileUploadPreferencesImplCreator
         }
         // The position must land exactly on end, or parsing fails.
         if (parcel.dataPosition() != end)
-            throw new zza.zza((new StringBuilder(37)).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new zza.zza("Overread allowed size end=" + end, parcel);
         else
             return new FileUploadPreferencesImpl(version, secondValue, thirdValue, option);
     }

@@ -70,7 +70,7 @@ public final class GetChangesRequestCreator
         // Stopping short of or past end means the declared size and contents disagree, so it
         // throws.
         if (parcel.dataPosition() != end)
-            throw new zza.zza((new StringBuilder(37)).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new zza.zza("Overread allowed size end=" + end, parcel);
         else
             return new GetChangesRequest(version, sequenceNumber, value, driveSpaces);
     }

@@ -58,7 +58,7 @@ public final class GetDriveIdFromUniqueIdentifierRequestCreator
         }
         // Consumed bytes must equal the declared size exactly.
         if (parcel.dataPosition() != end)
-            throw new zza.zza((new StringBuilder(37)).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new zza.zza("Overread allowed size end=" + end, parcel);
         else
             return new GetDriveIdFromUniqueIdentifierRequest(version, identifier, option);
     }

@@ -59,7 +59,7 @@ public final class GetMetadataRequestCreator
         }
         // Throws if reading did not end precisely at the declared end.
         if (parcel.dataPosition() != end)
-            throw new zza.zza((new StringBuilder(37)).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new zza.zza("Overread allowed size end=" + end, parcel);
         else
             return new GetMetadataRequest(version, driveId, option);
     }

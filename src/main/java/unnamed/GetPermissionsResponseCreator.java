@@ -62,7 +62,7 @@ public final class GetPermissionsResponseCreator
 
         // Throws when the position does not match the declared end, catching malformed input.
         if (parcel.dataPosition() != end)
-            throw new zza.zza((new StringBuilder(37)).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new zza.zza("Overread allowed size end=" + end, parcel);
         else
             return new GetPermissionsResponse(version, permissions, value);
     }

@@ -120,7 +120,7 @@ public final class GoogleMapOptionsCreator implements android.os.Parcelable.Crea
         } while (true);
         // A position past the declared end means a field overran, so parsing fails.
         if (parcel.dataPosition() != j) {
-            throw new SafeParcelReader.ParseException((new StringBuilder()).append("Overread allowed size end=").append(j).toString(), parcel);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + j, parcel);
         } else {
             // Arguments follow id order: 1, 2, 3, 4, 5, then the bytes for 6 to 12 and 14.
             return new GoogleMapOptions(i, byte0, byte1, k, cameraposition, byte2, byte3, byte4, byte5, byte6, byte7, byte8, byte9);

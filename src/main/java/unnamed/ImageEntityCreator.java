@@ -65,7 +65,7 @@ public final class ImageEntityCreator
     // The read must finish exactly at end, or it throws.
     if(parcel.dataPosition() != end)
     {
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza((new StringBuilder(37)).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new zza.zza("Overread allowed size end=" + end, parcel);
     } else
     {
         return new ImageEntity(set, field1, field2);

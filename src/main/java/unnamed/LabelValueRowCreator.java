@@ -74,7 +74,7 @@ public final class LabelValueRowCreator
         // rejected.
         if (parcel.dataPosition() != i)
         {
-            throw new com.google.android.gms.common.internal.safeparcel.zza.zza((new StringBuilder("Overread allowed size end=")).append(i).toString(), parcel);
+            throw new zza.zza("Overread allowed size end=" + i, parcel);
         } else
         {
             return new LabelValueRow(j, s, s1, arraylist);

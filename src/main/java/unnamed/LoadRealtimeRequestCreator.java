@@ -82,7 +82,7 @@ public final class LoadRealtimeRequestCreator
         }
         // Any overrun or underrun relative to end throws.
         if (parcel.dataPosition() != end)
-            throw new zza.zza((new StringBuilder(37)).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new zza.zza("Overread allowed size end=" + end, parcel);
         else
             return new LoadRealtimeRequest(version, driveId, firstOption, strings, secondOption, dataHolder);
     }

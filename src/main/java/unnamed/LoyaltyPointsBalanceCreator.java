@@ -94,7 +94,7 @@ public final class LoyaltyPointsBalanceCreator
                 // partial object.
                 if (parcel.dataPosition() != i)
                 {
-                    throw new com.google.android.gms.common.internal.safeparcel.zza.zza((new StringBuilder("Overread allowed size end=")).append(i).toString(), parcel);
+                    throw new zza.zza("Overread allowed size end=" + i, parcel);
                 }
                 break;
             }

@@ -82,7 +82,7 @@ public final class LoyaltyPointsCreator
                 // Any end position other than i is an error, even after a nested read.
                 if (parcel.dataPosition() != i)
                 {
-                    throw new com.google.android.gms.common.internal.safeparcel.zza.zza((new StringBuilder("Overread allowed size end=")).append(i).toString(), parcel);
+                    throw new zza.zza("Overread allowed size end=" + i, parcel);
                 }
                 break;
             }

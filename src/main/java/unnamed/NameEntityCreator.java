@@ -108,7 +108,7 @@ public final class NameEntityCreator
     // A read that ends anywhere but end throws instead of returning a partly filled name.
     if(parcel.dataPosition() != end)
     {
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza((new StringBuilder(37)).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new zza.zza("Overread allowed size end=" + end, parcel);
     } else
     {
         return new NameEntity(set, field1, field2, field3, field4, field5, field6, field7);

@@ -77,7 +77,7 @@ public final class OnChangesResponseCreator
         }
         // The read must finish exactly at end.
         if (parcel.dataPosition() != end)
-            throw new zza.zza((new StringBuilder(37)).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new zza.zza("Overread allowed size end=" + end, parcel);
         else
             return new OnChangesResponse(version, dataHolder, driveIds, sequenceNumber, option);
     }

@@ -59,7 +59,7 @@ public final class OnContentsResponseCreator
         }
         // Throws when bytes consumed differ from the declared size.
         if (parcel.dataPosition() != end)
-            throw new zza.zza((new StringBuilder(37)).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new zza.zza("Overread allowed size end=" + end, parcel);
         else
             return new OnContentsResponse(version, contents, option);
     }

@@ -58,7 +58,7 @@ public final class OnDownloadProgressResponseCreator
         }
         // The position must equal end, or the parcel is rejected.
         if (parcel.dataPosition() != end)
-            throw new zza.zza((new StringBuilder(37)).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new zza.zza("Overread allowed size end=" + end, parcel);
         else
             return new OnDownloadProgressResponse(version, firstValue, secondValue);
     }

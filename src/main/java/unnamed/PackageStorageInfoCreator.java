@@ -51,10 +51,7 @@ public final class PackageStorageInfoCreator implements Parcelable.Creator {
     } 
     // An overread throws the parse exception, and no partially built object is returned.
     if (parcel.dataPosition() != end) {
-      StringBuilder stringBuilder = new StringBuilder(37);
-      stringBuilder.append("Overread allowed size end=");
-      stringBuilder.append(end);
-      throw new zza.zza(stringBuilder.toString(), parcel);
+      throw new zza.zza("Overread allowed size end=" + end, parcel);
     } 
     return new PackageStorageInfo(field1, field2, field3, field4);
   }

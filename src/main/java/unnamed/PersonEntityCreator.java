@@ -268,9 +268,7 @@ public final class PersonEntityCreator
     // empty set with all defaults.
     if(parcel.dataPosition() != end)
     {
-        // A capacity of 37 is the 26-character prefix plus at most 11 characters for an int, as in
-        // "-2147483648".
-        throw new com.google.android.gms.common.internal.safeparcel.zza.zza((new StringBuilder(37)).append("Overread allowed size end=").append(end).toString(), parcel);
+        throw new zza.zza("Overread allowed size end=" + end, parcel);
     } else
     {
         // Arguments follow the constructor's parameter order, with the set first.

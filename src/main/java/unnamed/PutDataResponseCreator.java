@@ -48,10 +48,7 @@ public final class PutDataResponseCreator implements Parcelable.Creator {
     } 
     // A field that runs past the declared end stops the read here.
     if (parcel.dataPosition() != end) {
-      StringBuilder stringBuilder = new StringBuilder(37);
-      stringBuilder.append("Overread allowed size end=");
-      stringBuilder.append(end);
-      throw new zza.zza(stringBuilder.toString(), parcel);
+      throw new zza.zza("Overread allowed size end=" + end, parcel);
     } 
     return new PutDataResponse(field1, field2, dataItem);
   }

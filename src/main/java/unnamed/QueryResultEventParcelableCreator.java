@@ -68,7 +68,7 @@ public final class QueryResultEventParcelableCreator
 
         // Any mismatch with the declared end means a field reader consumed past its bounds.
         if (parcel.dataPosition() != end) {
-            throw new zza.zza((new StringBuilder(37)).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new zza.zza("Overread allowed size end=" + end, parcel);
         } else {
             return new QueryResultEventParcelable(version, dataHolder, option, value);
         }

@@ -39,10 +39,7 @@ public final class RemoveLocalCapabilityResponseCreator implements Parcelable.Cr
     } 
     // The position has to land exactly on the object end; going past it throws.
     if (parcel.dataPosition() != end) {
-      StringBuilder stringBuilder = new StringBuilder(37);
-      stringBuilder.append("Overread allowed size end=");
-      stringBuilder.append(end);
-      throw new zza.zza(stringBuilder.toString(), parcel);
+      throw new zza.zza("Overread allowed size end=" + end, parcel);
     } 
     // If a field was never seen, it is passed on as 0.
     return new RemoveLocalCapabilityResponse(field1, field2);

@@ -66,7 +66,7 @@ public final class SendDataRequestCreator implements Parcelable.Creator {
         }
         // Overreading the end rejects the parcel; absent fields stay null or 0.
         if(parcel.dataPosition() != j)
-            throw new SafeParcelReader.ParseException((new StringBuilder()).append("Overread allowed size end=").append(j).toString(), parcel);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + j, parcel);
         else
             return new SendDataRequest(i, device, abyte0, ibinder);
     }

@@ -45,10 +45,7 @@ public final class SendMessageResponseCreator implements Parcelable.Creator {
     } 
     // This guards against a length prefix that made reading go past the object end.
     if (parcel.dataPosition() != end) {
-      StringBuilder stringBuilder = new StringBuilder(37);
-      stringBuilder.append("Overread allowed size end=");
-      stringBuilder.append(end);
-      throw new zza.zza(stringBuilder.toString(), parcel);
+      throw new zza.zza("Overread allowed size end=" + end, parcel);
     } 
     // Each field that was absent defaults to 0.
     return new SendMessageResponse(field1, field2, field3);

@@ -64,7 +64,7 @@ public final class StartScanRequestCreator implements Parcelable.Creator {
         }
         // Overreading the end rejects the parcel.
         if(parcel.dataPosition() != j) {
-            throw new SafeParcelReader.ParseException((new StringBuilder()).append("Overread allowed size end=").append(j).toString(), parcel);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + j, parcel);
         } else {
             return new StartScanRequest(i, ibinder1, ibinder);
         }

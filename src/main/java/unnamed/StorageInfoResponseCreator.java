@@ -56,10 +56,7 @@ public final class StorageInfoResponseCreator implements Parcelable.Creator {
     } 
     // Reading beyond the declared end throws instead of returning an object.
     if (parcel.dataPosition() != end) {
-      StringBuilder stringBuilder = new StringBuilder(37);
-      stringBuilder.append("Overread allowed size end=");
-      stringBuilder.append(end);
-      throw new zza.zza(stringBuilder.toString(), parcel);
+      throw new zza.zza("Overread allowed size end=" + end, parcel);
     } 
     return new StorageInfoResponse(field1, field2, field3, storageInfos);
   }

@@ -103,7 +103,7 @@ public final class StreetViewPanoramaOptionsCreator implements android.os.Parcel
         } while (true);
         // Reading past the declared end rejects the parcel.
         if (parcel.dataPosition() != j) {
-            throw new SafeParcelReader.ParseException((new StringBuilder()).append("Overread allowed size end=").append(j).toString(), parcel);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + j, parcel);
         } else {
             // Arguments follow id order 1 to 10.
             return new StreetViewPanoramaOptions(k, streetviewpanoramacamera, s, latlng, integer, byte0, byte1, byte2, byte3, byte4);

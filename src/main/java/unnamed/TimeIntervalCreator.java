@@ -64,7 +64,7 @@ public final class TimeIntervalCreator
                 // An end position other than i aborts the read with an exception.
                 if (parcel.dataPosition() != i)
                 {
-                    throw new com.google.android.gms.common.internal.safeparcel.zza.zza((new StringBuilder("Overread allowed size end=")).append(i).toString(), parcel);
+                    throw new zza.zza("Overread allowed size end=" + i, parcel);
                 }
                 break;
             }

@@ -81,7 +81,7 @@ public final class VisibleRegionCreator implements android.os.Parcelable.Creator
         // Ending anywhere but the declared end means a field was overread, so the parcel is
         // rejected.
         if (parcel.dataPosition() != j) {
-            throw new SafeParcelReader.ParseException((new StringBuilder()).append("Overread allowed size end=").append(j).toString(), parcel);
+            throw new SafeParcelReader.ParseException("Overread allowed size end=" + j, parcel);
         } else {
             // Fields absent from the parcel stay 0 or null.
             return new VisibleRegion(i, latlng3, latlng2, latlng1, latlng, latlngbounds);

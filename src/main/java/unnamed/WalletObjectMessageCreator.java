@@ -88,7 +88,7 @@ public final class WalletObjectMessageCreator
                 // The read must finish exactly at i, otherwise an exception is thrown.
                 if (parcel.dataPosition() != i)
                 {
-                    throw new com.google.android.gms.common.internal.safeparcel.zza.zza((new StringBuilder("Overread allowed size end=")).append(i).toString(), parcel);
+                    throw new zza.zza("Overread allowed size end=" + i, parcel);
                 }
                 break;
             }
