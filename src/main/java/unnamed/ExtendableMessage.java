@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+
+import java.io.IOException;
 import java.util.Arrays;
 
 /**
@@ -19,7 +22,7 @@ public abstract class ExtendableMessage<M extends ExtendableMessage<M>>
         return fieldData == null ? 0 : fieldData.length;
     }
 
-    public void writeTo(CodedWriter writer)
+    public void writeTo(CodedOutputByteBufferNano writer) throws IOException
     {
         if (fieldData != null)
         {

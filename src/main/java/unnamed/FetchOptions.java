@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+
+import java.io.IOException;
+
 /**
  * Message with four scalar fields; -1 in the long fields marks them unset.
  */
@@ -26,11 +30,11 @@ public final class FetchOptions extends ExtendableMessage<FetchOptions>
     {
         // Every field is always counted, even at defaults, to match writeTo, which always writes
         // them.
-        return super.computeSerializedSize() + CodedWriter.computeInt32Size(1, mode) + CodedWriter.computeInt64Size(2, minBytes) + CodedWriter.computeInt64Size(3, maxBytes) + CodedWriter.computeInt64Size(4, timeoutMillis);
+        return super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, mode) + CodedOutputByteBufferNano.computeInt64Size(2, minBytes) + CodedOutputByteBufferNano.computeInt64Size(3, maxBytes) + CodedOutputByteBufferNano.computeInt64Size(4, timeoutMillis);
     }
 
     @Override
-    public final void writeTo(CodedWriter writer)
+    public final void writeTo(CodedOutputByteBufferNano writer) throws IOException
     {
         writer.writeInt32(1, mode);
         writer.writeInt64(2, minBytes);

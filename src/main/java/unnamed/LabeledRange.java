@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+
+import java.io.IOException;
+
 /**
  * Message like FetchOptions with a string label and an optional count.
  */
@@ -29,15 +33,15 @@ public final class LabeledRange extends ExtendableMessage<LabeledRange>
     @Override
     protected final int computeSerializedSize()
     {
-        int size = super.computeSerializedSize() + CodedWriter.computeInt32Size(1, mode) + CodedWriter.computeStringSize(2, label) + CodedWriter.computeInt64Size(3, startTime) + CodedWriter.computeInt64Size(4, endTime);
+        int size = super.computeSerializedSize() + CodedOutputByteBufferNano.computeInt32Size(1, mode) + CodedOutputByteBufferNano.computeStringSize(2, label) + CodedOutputByteBufferNano.computeInt64Size(3, startTime) + CodedOutputByteBufferNano.computeInt64Size(4, endTime);
         // count is only written when it differs from its default
         if(count != -1)
-            size += CodedWriter.computeInt32Size(5, count);
+            size += CodedOutputByteBufferNano.computeInt32Size(5, count);
         return size;
     }
 
     @Override
-    public final void writeTo(CodedWriter writer)
+    public final void writeTo(CodedOutputByteBufferNano writer) throws IOException
     {
         writer.writeInt32(1, mode);
         writer.writeString(2, label);

@@ -4,16 +4,20 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+
 @RunWith(RobolectricTestRunner.class)
 public class ProtoMessagesTest {
 
-    private static byte[] bytes(ExtendableMessage<?> message) {
+    private static byte[] bytes(ExtendableMessage<?> message) throws IOException {
         byte[] out = new byte[message.computeSerializedSize()];
-        message.writeTo(new CodedWriter(out));
+        message.writeTo(CodedOutputByteBufferNano.newInstance(out));
         return out;
     }
 
@@ -34,7 +38,7 @@ public class ProtoMessagesTest {
     }
 
     @Test
-    public void fetchOptions() {
+    public void fetchOptions() throws IOException {
         FetchOptions options = fetchOptions(2, 300);
         // Every field is written, -1 as a ten-byte varint; extension bytes come last.
         options.fieldData = bytes(0x28, 5);
@@ -58,7 +62,7 @@ public class ProtoMessagesTest {
     }
 
     @Test
-    public void labeledRange() {
+    public void labeledRange() throws IOException {
         LabeledRange range = new LabeledRange();
         range.label = "ab";
         range.startTime = 5;
