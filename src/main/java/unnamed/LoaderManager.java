@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Loader;
+
 /**
  * Manages loaders by integer id.
  */
