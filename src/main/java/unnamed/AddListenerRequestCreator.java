@@ -17,8 +17,7 @@ public final class AddListenerRequestCreator implements Parcelable.Creator {
     int start = zzb.zzac(parcel);
     zzb.zzc(parcel, 1, request.a);
     IBinder binder;
-    // A null listener is written as a null binder, so field 2 still appears in the parcel and
-    // reads back as null.
+    // A null listener is left out (writeNull false), so field 2 reads back as null.
     if (request.b == null) {
       binder = null;
     } else {

@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.zzb;
 import com.google.android.gms.wallet.Address;
 
 /**
- * Parcelable creator for Address: an int, ten strings in fields 2 to 10, a boolean in field 11 and
+ * Parcelable creator for Address: an int, nine strings in fields 2 to 10, a boolean in field 11 and
  * a string in field 12.
  */
 public final class AddressCreator

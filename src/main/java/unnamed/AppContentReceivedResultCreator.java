@@ -39,7 +39,7 @@ public final class AppContentReceivedResultCreator implements
                     k = zza.zzg(paramParcel, m);
                     break;
                 case 2:
-                    localUri = (Uri) zza.zza(paramParcel, m, Uri.CREATOR);
+                    localUri = zza.zza(paramParcel, m, Uri.CREATOR);
                     break;
                 case 3:
                     j = zza.zzg(paramParcel, m);

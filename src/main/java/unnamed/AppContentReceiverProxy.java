@@ -35,8 +35,7 @@ final class AppContentReceiverProxy implements AppContentReceiver {
             this.binder.transact(1, localParcel1, localParcel2, 0);
             // Rethrows any exception the remote side reported before the string is read.
             localParcel2.readException();
-            String str = localParcel2.readString();
-            return str;
+            return localParcel2.readString();
         } finally {
             localParcel2.recycle();
             localParcel1.recycle();
@@ -58,8 +57,7 @@ final class AppContentReceiverProxy implements AppContentReceiver {
             }
             // FLAG_ONEWAY (1) with no reply parcel: the call returns without waiting for the
             // remote side.
-            this.binder.transact(2, localParcel, null, 1);
-            return;
+            this.binder.transact(2, localParcel, null, IBinder.FLAG_ONEWAY);
         } finally {
             localParcel.recycle();
         }

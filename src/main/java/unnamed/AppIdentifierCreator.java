@@ -23,25 +23,25 @@ public final class AppIdentifierCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel source) {
     String identifier = null;
     int versionCode = 0;
-    int begin = zza.zzab(source);
-    while (source.dataPosition() < begin) {
-      int nextPart = zza.zzaa(source);
-      switch (zza.zzbA(nextPart)) {
+    int end = zza.zzab(source);
+    while (source.dataPosition() < end) {
+      int header = zza.zzaa(source);
+      switch (zza.zzbA(header)) {
         case 1:
-          identifier = zza.zzo(source, nextPart);
+          identifier = zza.zzo(source, header);
           break;
         case 1000:
-          versionCode = zza.zzg(source, nextPart);
+          versionCode = zza.zzg(source, header);
           break;
         // Skips fields this reader does not know, keeping older readers compatible.
         default:
-          zza.zzb(source, nextPart);
+          zza.zzb(source, header);
           break;
       }
     }
     // Rejects a parcel whose fields ran past the declared end.
-    if (source.dataPosition() != begin) {
-      throw new zza.zza("Overread allowed size end=" + begin, source);
+    if (source.dataPosition() != end) {
+      throw new zza.zza("Overread allowed size end=" + end, source);
     }
     return new AppIdentifier(versionCode, identifier);
   }

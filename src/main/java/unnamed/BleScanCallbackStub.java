@@ -31,7 +31,7 @@ public abstract class BleScanCallbackStub extends Binder implements BleScanCallb
                 // A leading int of 0 marks a null device, and anything else is followed by the
                 // device's parcel.
                 if (data.readInt() != 0) {
-                    bleDevice = (BleDevice) BleDevice.CREATOR.createFromParcel(data);
+                    bleDevice = BleDevice.CREATOR.createFromParcel(data);
                 } else {
                     bleDevice = null;
                 }

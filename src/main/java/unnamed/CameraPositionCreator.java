@@ -31,9 +31,9 @@ public final class CameraPositionCreator implements Parcelable.Creator
     int i = 0;
     LatLng localLatLng = null;
     // Floats left unsent stay 0.0.
-    float f2 = 0.0F;
-    float f3 = 0.0F;
-    float f1 = 0.0F;
+    float field3 = 0.0F;
+    float field4 = 0.0F;
+    float field5 = 0.0F;
     while (paramParcel.dataPosition() < j)
     {
       int k = zza.zzaa(paramParcel);
@@ -48,23 +48,21 @@ public final class CameraPositionCreator implements Parcelable.Creator
       case 2: 
         localLatLng = zza.zza(paramParcel, k, LatLng.CREATOR);
         break;
-      // Field 3 goes to f2, 4 to f3, 5 to f1; the constructor takes f2, f3, f1, which is field
-      // order.
       case 3: 
-        f2 = zza.zzl(paramParcel, k);
+        field3 = zza.zzl(paramParcel, k);
         break;
       case 4: 
-        f3 = zza.zzl(paramParcel, k);
+        field4 = zza.zzl(paramParcel, k);
         break;
       case 5: 
-        f1 = zza.zzl(paramParcel, k);
+        field5 = zza.zzl(paramParcel, k);
       }
     }
     // Reading must stop exactly at the declared end.
     if (paramParcel.dataPosition() != j) {
       throw new zza.zza("Overread allowed size end=" + j, paramParcel);
     }
-    return new CameraPosition(i, localLatLng, f2, f3, f1);
+    return new CameraPosition(i, localLatLng, field3, field4, field5);
   }
   
   @Override

@@ -38,7 +38,7 @@ public final class CartCreator
         String s = null;
         String s1 = null;
         // An empty list is the default, so a cart without field 4 still has a non-null list.
-        ArrayList arraylist = new ArrayList();
+        ArrayList lineItems = new ArrayList();
         while (parcel.dataPosition() < i) 
         {
             int k = zza.zzaa(parcel);
@@ -59,7 +59,7 @@ public final class CartCreator
             case 4:
                 // The list elements are built with LineItem.CREATOR, so the element type must
                 // match what is written in field 4.
-                arraylist = zza.zzc(parcel, k, LineItem.CREATOR);
+                lineItems = zza.zzc(parcel, k, LineItem.CREATOR);
                 break;
 
             default:
@@ -74,7 +74,7 @@ public final class CartCreator
             throw new zza.zza("Overread allowed size end=" + i, parcel);
         } else
         {
-            return new Cart(j, s, s1, arraylist);
+            return new Cart(j, s, s1, lineItems);
         }
     }
 

@@ -35,10 +35,10 @@ public final class CircleOptionsCreator implements Parcelable.Creator
     LatLng localLatLng = null;
     // Every field left unsent keeps these zero or null defaults.
     double d = 0.0D;
-    float f2 = 0.0F;
-    int n = 0;
-    int m = 0;
-    float f1 = 0.0F;
+    float field4 = 0.0F;
+    int field5 = 0;
+    int field6 = 0;
+    float field7 = 0.0F;
     boolean bool = false;
     while (paramParcel.dataPosition() < j)
     {
@@ -58,18 +58,16 @@ public final class CircleOptionsCreator implements Parcelable.Creator
         d = zza.zzm(paramParcel, k);
         break;
       case 4: 
-        f2 = zza.zzl(paramParcel, k);
+        field4 = zza.zzl(paramParcel, k);
         break;
-      // Field 5 goes to n and 6 to m; the constructor takes n before m, keeping field order.
       case 5: 
-        n = zza.zzg(paramParcel, k);
+        field5 = zza.zzg(paramParcel, k);
         break;
       case 6: 
-        m = zza.zzg(paramParcel, k);
+        field6 = zza.zzg(paramParcel, k);
         break;
-      // Field 7 goes to f1, and field 4 to f2.
       case 7: 
-        f1 = zza.zzl(paramParcel, k);
+        field7 = zza.zzl(paramParcel, k);
         break;
       case 8: 
         bool = zza.zzc(paramParcel, k);
@@ -80,7 +78,7 @@ public final class CircleOptionsCreator implements Parcelable.Creator
       throw new zza.zza("Overread allowed size end=" + j, paramParcel);
     }
     // Arguments follow field order 1 through 8.
-    return new CircleOptions(i, localLatLng, d, f2, n, m, f1, bool);
+    return new CircleOptions(i, localLatLng, d, field4, field5, field6, field7, bool);
   }
   
   @Override

@@ -55,14 +55,14 @@ public final class ConnectRequestCreator implements Parcelable.Creator {
         int i = 0;
         int j = SafeParcelReader.validateObjectHeader(parcel);
         Device device = null;
-        String s = null;
-        String s1 = null;
+        String field3 = null;
+        String field2 = null;
         byte byte0 = 0;
         long l = 0L;
         String s2 = null;
-        IBinder ibinder1 = null;
-        IBinder ibinder2 = null;
-        IBinder ibinder3 = null;
+        IBinder binder6 = null;
+        IBinder binder5 = null;
+        IBinder binder4 = null;
         do {
             if (parcel.dataPosition() >= j) {
                 break;
@@ -79,26 +79,23 @@ public final class ConnectRequestCreator implements Parcelable.Creator {
                     break;
 
                 case 2:
-                    s1 = SafeParcelReader.createString(parcel, i1);
+                    field2 = SafeParcelReader.createString(parcel, i1);
                     break;
 
                 case 3:
-                    // Field 3 goes to s and field 2 to s1; the constructor takes s1 first.
-                    s = SafeParcelReader.createString(parcel, i1);
+                    field3 = SafeParcelReader.createString(parcel, i1);
                     break;
 
                 case 4:
-                    // Binders land in reverse names: field 4 goes to ibinder3 and field 6 to
-                    // ibinder1.
-                    ibinder3 = SafeParcelReader.readIBinder(parcel, i1);
+                    binder4 = SafeParcelReader.readIBinder(parcel, i1);
                     break;
 
                 case 5:
-                    ibinder2 = SafeParcelReader.readIBinder(parcel, i1);
+                    binder5 = SafeParcelReader.readIBinder(parcel, i1);
                     break;
 
                 case 6:
-                    ibinder1 = SafeParcelReader.readIBinder(parcel, i1);
+                    binder6 = SafeParcelReader.readIBinder(parcel, i1);
                     break;
 
                 case 7:
@@ -122,7 +119,7 @@ public final class ConnectRequestCreator implements Parcelable.Creator {
         if (parcel.dataPosition() != j)
             throw new SafeParcelReader.ParseException("Overread allowed size end=" + j, parcel);
         else
-            return new ConnectRequest(i, device, s1, s, byte0, l, s2, ibinder3, ibinder2, ibinder1);
+            return new ConnectRequest(i, device, field2, field3, byte0, l, s2, binder4, binder5, binder6);
     }
 
     @Override

@@ -22,15 +22,15 @@ public final class CreateWalletObjectsRequestCreator
     }
 
     /**
-     * i is forwarded to each nested object's write.
+     * flags is forwarded to each nested object's write.
      */
-    public static void writeToParcel(CreateWalletObjectsRequest createwalletobjectsrequest, Parcel parcel, int i)
+    public static void writeToParcel(CreateWalletObjectsRequest request, Parcel parcel, int flags)
     {
         int j = zzb.zzac(parcel);
-        zzb.zzc(parcel, 1, createwalletobjectsrequest.a);
-        zzb.zza(parcel, 2, createwalletobjectsrequest.b, i, false);
-        zzb.zza(parcel, 3, createwalletobjectsrequest.c, i, false);
-        zzb.zza(parcel, 4, createwalletobjectsrequest.d, i, false);
+        zzb.zzc(parcel, 1, request.a);
+        zzb.zza(parcel, 2, request.b, flags, false);
+        zzb.zza(parcel, 3, request.c, flags, false);
+        zzb.zza(parcel, 4, request.d, flags, false);
         zzb.zzH(parcel, j);
     }
 
@@ -38,9 +38,9 @@ public final class CreateWalletObjectsRequestCreator
     public final Object createFromParcel(Parcel parcel)
     {
         int i = zza.zzab(parcel);
-        GiftCardWalletObject giftcardwalletobject = null;
-        OfferWalletObject offerwalletobject = null;
-        LoyaltyWalletObject loyaltywalletobject = null;
+        GiftCardWalletObject giftCard = null;
+        OfferWalletObject offer = null;
+        LoyaltyWalletObject loyalty = null;
         int j = 0;
         // Fields are read by number. Any nested object that is absent stays null.
         do
@@ -57,15 +57,15 @@ public final class CreateWalletObjectsRequestCreator
                 case 2:
                     // Each field uses its own type's CREATOR. Swapping the field numbers would
                     // decode the data with the wrong type.
-                    loyaltywalletobject = (LoyaltyWalletObject)zza.zza(parcel, k, LoyaltyWalletObject.CREATOR);
+                    loyalty = zza.zza(parcel, k, LoyaltyWalletObject.CREATOR);
                     break;
 
                 case 3:
-                    offerwalletobject = (OfferWalletObject)zza.zza(parcel, k, OfferWalletObject.CREATOR);
+                    offer = zza.zza(parcel, k, OfferWalletObject.CREATOR);
                     break;
 
                 case 4:
-                    giftcardwalletobject = (GiftCardWalletObject)zza.zza(parcel, k, GiftCardWalletObject.CREATOR);
+                    giftCard = zza.zza(parcel, k, GiftCardWalletObject.CREATOR);
                     break;
 
                 default:
@@ -84,7 +84,7 @@ public final class CreateWalletObjectsRequestCreator
             }
         } while (true);
         // The constructor takes the objects in field order: loyalty, offer, then gift card.
-        return new CreateWalletObjectsRequest(j, loyaltywalletobject, offerwalletobject, giftcardwalletobject);
+        return new CreateWalletObjectsRequest(j, loyalty, offer, giftCard);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class DataSourceQueryParamsCreator implements Parcelable.Creator {
             int header = zza.zzaa(parcel);
             switch (zza.zzbA(header)) {
                 case 1:
-                    dataSource = (DataSource) zza.zza(parcel, header, DataSource.CREATOR);
+                    dataSource = zza.zza(parcel, header, DataSource.CREATOR);
                     break;
                 case 2:
                     startTime = zza.zzi(parcel, header);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds nothing to BaseCreator; all behaviour comes from the base class.
+ * Adds nothing to BaseCreator, which is empty too.
  */
 final class DefaultCreator
   extends BaseCreator

@@ -29,36 +29,36 @@ public final class DeviceCreator implements Parcelable.Creator {
     // Fields missing from the parcel keep these defaults: null strings, zero flags and version.
     byte flags = 0;
     String address = null;
-    int begin = zza.zzab(source);
+    int end = zza.zzab(source);
     String name = null;
     String id = null;
     int versionCode = 0;
-    while (source.dataPosition() < begin) {
-      int nextPart = zza.zzaa(source);
-      switch (zza.zzbA(nextPart)) {
+    while (source.dataPosition() < end) {
+      int header = zza.zzaa(source);
+      switch (zza.zzbA(header)) {
         case 1:
-          id = zza.zzo(source, nextPart);
+          id = zza.zzo(source, header);
           break;
         case 2:
-          name = zza.zzo(source, nextPart);
+          name = zza.zzo(source, header);
           break;
         case 3:
-          address = zza.zzo(source, nextPart);
+          address = zza.zzo(source, header);
           break;
         case 4:
-          flags = zza.zze(source, nextPart);
+          flags = zza.zze(source, header);
           break;
         case 1000:
-          versionCode = zza.zzg(source, nextPart);
+          versionCode = zza.zzg(source, header);
           break;
         default:
-          zza.zzb(source, nextPart);
+          zza.zzb(source, header);
           break;
       }
     }
     // Stopping anywhere but the recorded end means a field length did not match its data.
-    if (source.dataPosition() != begin) {
-      throw new zza.zza("Overread allowed size end=" + begin, source);
+    if (source.dataPosition() != end) {
+      throw new zza.zza("Overread allowed size end=" + end, source);
     }
     return new Device(versionCode, id, name, address, flags);
   }

@@ -18,8 +18,7 @@ public final class DisconnectRequestCreator implements Parcelable.Creator {
         int j = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeParcelable(parcel, 1, disconnectrequest.b, i, false);
         SafeParcelWriter.writeInt(parcel, 1000, disconnectrequest.a);
-        // Unlike the other creators, field c is not null-checked before asBinder, so c must be set
-        // before writing.
+        // Field c is not null-checked before asBinder, so c must be set before writing.
         SafeParcelWriter.writeIBinder(parcel, 2, disconnectrequest.c.asBinder(), false);
         SafeParcelWriter.finishObjectHeader(parcel, j);
     }

@@ -46,13 +46,13 @@ public final class EnableTargetRequestCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int i = 0;
         byte byte0 = 0;
-        IBinder ibinder = null;
+        IBinder binder5 = null;
         // End of this object; the reader must stop there.
         int j = SafeParcelReader.validateObjectHeader(parcel);
-        IBinder ibinder1 = null;
-        IBinder ibinder2 = null;
-        String s = null;
-        String s1 = null;
+        IBinder binder4 = null;
+        IBinder binder3 = null;
+        String field2 = null;
+        String field1 = null;
         while(parcel.dataPosition() < j) {
             int k = SafeParcelReader.readHeader(parcel);
             switch(SafeParcelReader.getFieldId(k)) {
@@ -62,25 +62,23 @@ public final class EnableTargetRequestCreator implements Parcelable.Creator {
                 break;
 
             case 1:
-                s1 = SafeParcelReader.createString(parcel, k);
+                field1 = SafeParcelReader.createString(parcel, k);
                 break;
 
             case 2:
-                s = SafeParcelReader.createString(parcel, k);
+                field2 = SafeParcelReader.createString(parcel, k);
                 break;
 
             case 3:
-                // Field 3 goes to ibinder2 and field 5 to ibinder; the constructor restores order
-                // 3, 4, 5.
-                ibinder2 = SafeParcelReader.readIBinder(parcel, k);
+                binder3 = SafeParcelReader.readIBinder(parcel, k);
                 break;
 
             case 4:
-                ibinder1 = SafeParcelReader.readIBinder(parcel, k);
+                binder4 = SafeParcelReader.readIBinder(parcel, k);
                 break;
 
             case 5:
-                ibinder = SafeParcelReader.readIBinder(parcel, k);
+                binder5 = SafeParcelReader.readIBinder(parcel, k);
                 break;
 
             case 6:
@@ -96,7 +94,7 @@ public final class EnableTargetRequestCreator implements Parcelable.Creator {
         if(parcel.dataPosition() != j)
             throw new SafeParcelReader.ParseException("Overread allowed size end=" + j, parcel);
         else
-            return new EnableTargetRequest(i, s1, s, byte0, ibinder2, ibinder1, ibinder);
+            return new EnableTargetRequest(i, field1, field2, byte0, binder3, binder4, binder5);
     }
 
     @Override

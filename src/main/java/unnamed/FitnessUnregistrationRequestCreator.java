@@ -13,20 +13,20 @@ import com.google.android.gms.fitness.internal.service.FitnessUnregistrationRequ
  */
 public final class FitnessUnregistrationRequestCreator implements Parcelable.Creator {
     public static void write(FitnessUnregistrationRequest fitnessUnregistrationRequest, Parcel dest, int flags) {
-        int saved = zzb.zzac(dest);
+        int start = zzb.zzac(dest);
         // The data source is nested with the caller's flags.
         zzb.zza(dest, 1, fitnessUnregistrationRequest.b, flags, false);
         zzb.zzc(dest, 1000, fitnessUnregistrationRequest.a);
-        zzb.zzH(dest, saved);
+        zzb.zzH(dest, start);
     }
     @Override
     public final Object createFromParcel(Parcel source) {
         // Stays null when id 1 is absent, and the request is still built with it.
         DataSource dataSource = null;
-        int size = zza.zzab(source);
+        int end = zza.zzab(source);
         int version = 0;
         // Unrecognised ids are skipped so extra fields do not break reading.
-        while (source.dataPosition() < size) {
+        while (source.dataPosition() < end) {
             int header = zza.zzaa(source);
             switch (zza.zzbA(header)) {
                 case 1:
@@ -41,10 +41,10 @@ public final class FitnessUnregistrationRequestCreator implements Parcelable.Cre
             }
         }
         // Any overrun of the declared size throws instead of returning a request.
-        if (source.dataPosition() == size) {
+        if (source.dataPosition() == end) {
             return new FitnessUnregistrationRequest(version, dataSource);
         }
-        throw new zza.zza("Overread allowed size end=" + size, source);
+        throw new zza.zza("Overread allowed size end=" + end, source);
     }
     @Override
     public final Object[] newArray(int size) {
