@@ -25,7 +25,7 @@ public final class GetChangesRequestCreator
         zzb.zzc(parcel, 1, request.a);
         zzb.zza(parcel, 2, request.b, flags, false);
         zzb.zzc(parcel, 3, request.c);
-        // The false flag lets a null list be written, which a reader sees as field 4 absent.
+        // With false a null list is left out, which a reader sees as field 4 absent.
         zzb.zzc(parcel, 4, request.d, false);
         zzb.zzH(parcel, start);
     }

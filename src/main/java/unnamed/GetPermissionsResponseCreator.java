@@ -33,7 +33,7 @@ public final class GetPermissionsResponseCreator
     {
         int end = zza.zzab(parcel);
         int value = 0;
-        // Raw ArrayList, because zzc returns a list built with Permission.CREATOR.
+        // Raw ArrayList, filled by zzc with Permission.CREATOR.
         ArrayList permissions = null;
         int version = 0;
         while (parcel.dataPosition() < end) 

@@ -70,8 +70,7 @@ public final class GoogleNowAuthStateCreator
             throw new zza.zza("Overread allowed size end=" + i, parcel);
         } else
         {
-            GoogleNowAuthState googlenowauthstate = new GoogleNowAuthState(j, s, s1, l);
-            return googlenowauthstate;
+            return new GoogleNowAuthState(j, s, s1, l);
         }
     }
 

@@ -9,5 +9,5 @@ import android.content.Intent;
 interface LaunchIntentProvider
 {
 
-    public abstract Intent getLaunchIntent(ComponentName componentname);
+    public abstract Intent getLaunchIntent(ComponentName component);
 }

@@ -36,7 +36,7 @@ public final class ListSubscriptionsRequestCreator implements Parcelable.Creator
             int header = zza.zzaa(parcel);
             switch (zza.zzbA(header)) {
                 case 1:
-                    dataType = (DataType) zza.zza(parcel, header, DataType.CREATOR);
+                    dataType = zza.zza(parcel, header, DataType.CREATOR);
                     break;
                 case 2:
                     iBinder = zza.zzp(parcel, header);

@@ -23,8 +23,7 @@ public final class LocationSettingsRequestCreator implements Parcelable.Creator 
 
     public static void writeToParcel(LocationSettingsRequest locationSettingsRequest, Parcel parcel) {
         int start = zzb.zzac(parcel);
-        // The list is written through an unmodifiable view; a missing list is passed with false,
-        // so it is not written as a null marker here.
+        // The list is written through an unmodifiable view, so it must not be null.
         zzb.zzc(parcel, 1, Collections.unmodifiableList(locationSettingsRequest.b), false);
         zzb.zzc(parcel, 1000, locationSettingsRequest.a);
         zzb.zza(parcel, 2, locationSettingsRequest.c);

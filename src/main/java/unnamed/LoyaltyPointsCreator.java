@@ -38,8 +38,7 @@ public final class LoyaltyPointsCreator
     public final Object createFromParcel(Parcel parcel)
     {
         int i = zza.zzab(parcel);
-        // Field 2 is held as an Object and cast back to String at construction.
-        Object obj = null;
+        String obj = null;
         TimeInterval timeinterval = null;
         String s = null;
         LoyaltyPointsBalance loyaltypointsbalance = null;
@@ -62,7 +61,7 @@ public final class LoyaltyPointsCreator
                 case 3:
                     // Nested objects are read with their own CREATOR. A missing field leaves the
                     // value null.
-                    loyaltypointsbalance = (LoyaltyPointsBalance)zza.zza(parcel, k, LoyaltyPointsBalance.CREATOR);
+                    loyaltypointsbalance = zza.zza(parcel, k, LoyaltyPointsBalance.CREATOR);
                     break;
 
                 case 4:
@@ -70,7 +69,7 @@ public final class LoyaltyPointsCreator
                     break;
 
                 case 5:
-                    timeinterval = (TimeInterval)zza.zza(parcel, k, TimeInterval.CREATOR);
+                    timeinterval = zza.zza(parcel, k, TimeInterval.CREATOR);
                     break;
 
                 default:
@@ -87,7 +86,7 @@ public final class LoyaltyPointsCreator
                 break;
             }
         } while (true);
-        return new LoyaltyPoints(j, ((String) (obj)), loyaltypointsbalance, s, timeinterval);
+        return new LoyaltyPoints(j, obj, loyaltypointsbalance, s, timeinterval);
     }
 
     @Override

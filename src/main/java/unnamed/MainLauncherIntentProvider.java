@@ -15,12 +15,12 @@ class MainLauncherIntentProvider
     }
 
     @Override
-    public Intent getLaunchIntent(ComponentName componentname)
+    public Intent getLaunchIntent(ComponentName component)
     {
-        Intent intent = new Intent("android.intent.action.MAIN");
+        Intent intent = new Intent(Intent.ACTION_MAIN);
         // An explicit component pins the intent to that activity.
-        intent.setComponent(componentname);
-        intent.addCategory("android.intent.category.LAUNCHER");
+        intent.setComponent(component);
+        intent.addCategory(Intent.CATEGORY_LAUNCHER);
         return intent;
     }
 }

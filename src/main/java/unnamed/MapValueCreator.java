@@ -23,13 +23,13 @@ public final class MapValueCreator implements Parcelable.Creator {
     }
     @Override
     public final Object createFromParcel(Parcel source) {
-        int size = zza.zzab(source);
+        int end = zza.zzab(source);
         int integer = 0;
         int version = 0;
         float real = 0.0F;
         // Unknown ids fall to the default branch and are skipped, so a newer writer's extra fields
         // do not stop the read.
-        while (source.dataPosition() < size) {
+        while (source.dataPosition() < end) {
             int header = zza.zzaa(source);
             switch (zza.zzbA(header)) {
                 case 1:
@@ -48,10 +48,10 @@ public final class MapValueCreator implements Parcelable.Creator {
         }
         // Stopping anywhere but exactly at the end means a field ran past the declared size, so
         // the parcel is rejected.
-        if (source.dataPosition() == size) {
+        if (source.dataPosition() == end) {
             return new MapValue(version, integer, real);
         }
-        throw new zza.zza("Overread allowed size end=" + size, source);
+        throw new zza.zza("Overread allowed size end=" + end, source);
     }
     @Override
     public final Object[] newArray(int size) {

@@ -10,9 +10,9 @@ public interface MessageListener extends IInterface {
   /**
    * Binder callbacks; each one may fail with RemoteException across processes.
    */
-  void onDistanceChanged(MessageWrapper param, int i) throws RemoteException;
+  void onDistanceChanged(MessageWrapper message, int distance) throws RemoteException;
 
-  void onFound(MessageWrapper param) throws RemoteException;
+  void onFound(MessageWrapper message) throws RemoteException;
 
-  void onLost(MessageWrapper param) throws RemoteException;
+  void onLost(MessageWrapper message) throws RemoteException;
 }

@@ -24,30 +24,30 @@ public final class MessageTypeCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel source) {
     String typeName = null;
-    int begin = zza.zzab(source);
+    int end = zza.zzab(source);
     int versionCode = 0;
     String namespace = null;
     // Reads tagged fields until the end offset, in any order.
-    while (source.dataPosition() < begin) {
-      int nextPart = zza.zzaa(source);
-      switch (zza.zzbA(nextPart)) {
+    while (source.dataPosition() < end) {
+      int header = zza.zzaa(source);
+      switch (zza.zzbA(header)) {
         case 1:
-          namespace = zza.zzo(source, nextPart);
+          namespace = zza.zzo(source, header);
           break;
         case 2:
-          typeName = zza.zzo(source, nextPart);
+          typeName = zza.zzo(source, header);
           break;
         case 1000:
-          versionCode = zza.zzg(source, nextPart);
+          versionCode = zza.zzg(source, header);
           break;
         default:
-          zza.zzb(source, nextPart);
+          zza.zzb(source, header);
           break;
       }
     }
     // Throws when the reads pass the declared end of this object.
-    if (source.dataPosition() != begin) {
-      throw new zza.zza("Overread allowed size end=" + begin, source);
+    if (source.dataPosition() != end) {
+      throw new zza.zza("Overread allowed size end=" + end, source);
     }
     return new MessageType(versionCode, namespace, typeName);
   }

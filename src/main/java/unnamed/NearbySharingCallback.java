@@ -10,5 +10,5 @@ import com.google.android.gms.common.api.Status;
  */
 public interface NearbySharingCallback extends IInterface {
 
-    public abstract void onResult(Status paramStatus) throws RemoteException;
+    public abstract void onResult(Status status) throws RemoteException;
 }

@@ -23,8 +23,8 @@ final class NearbySharingCallbackProxy implements NearbySharingCallback {
     }
 
     @Override
-    public final void onResult(Status paramStatus) throws RemoteException {
+    public final void onResult(Status status) throws RemoteException {
         BinderCalls.call(this.binder, "com.google.android.gms.nearby.sharing.internal.INearbySharingCallback", 1,
-                data -> BinderCalls.writeOptional(data, paramStatus));
+                data -> BinderCalls.writeOptional(data, status));
     }
 }

@@ -33,7 +33,7 @@ public abstract class NearbySharingCallbackStub extends Binder implements Nearby
             // writes a no-exception reply.
             case 1:
                 paramParcel1.enforceInterface("com.google.android.gms.nearby.sharing.internal.INearbySharingCallback");
-                onResult(paramParcel1.readInt() != 0 ? (Status) Status.CREATOR.createFromParcel(paramParcel1) : null);
+                onResult(paramParcel1.readInt() != 0 ? Status.CREATOR.createFromParcel(paramParcel1) : null);
                 paramParcel2.writeNoException();
                 bool = true;
                 break;

@@ -16,10 +16,10 @@ public interface OfflineAccessCallbacks
     /**
      * Transaction code 3 delivers this call.
      */
-    public abstract void onAuthCodeReceived(String s, String s1, SignInService signinservice);
+    public abstract void onAuthCodeReceived(String s, String s1, SignInService service);
 
     /**
      * Transaction code 2 delivers this call.
      */
-    public abstract void onScopesGranted(String s, List<Scope> list, SignInService signinservice);
+    public abstract void onScopesGranted(String s, List<Scope> list, SignInService service);
 }

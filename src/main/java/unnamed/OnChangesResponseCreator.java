@@ -25,7 +25,7 @@ public final class OnChangesResponseCreator
         int start = zzb.zzac(parcel);
         zzb.zzc(parcel, 1, response.a);
         zzb.zza(parcel, 2, response.b, flags, false);
-        // Nullable list; null is written and read back as absent.
+        // Nullable list; a null list is left out and reads back as null.
         zzb.zzc(parcel, 3, response.c, false);
         zzb.zza(parcel, 4, response.d, flags, false);
         // Field 5 is a boolean written last; its position is irrelevant to reading, which goes by

@@ -141,8 +141,7 @@ public final class OrganizationsEntityCreator
         {
             // Argument order differs from the local names: s5 is field 2, s4 field 3 and so on,
             // down to s6 for field 9 and i for field 10.
-            OrganizationsEntity organizationsentity = new OrganizationsEntity(hashset, k, s5, s4, s3, s2, s1, flag, s, s6, i);
-            return organizationsentity;
+            return new OrganizationsEntity(hashset, k, s5, s4, s3, s2, s1, flag, s, s6, i);
         }
     }
 

@@ -11,11 +11,11 @@ import com.google.android.gms.location.places.personalized.PlaceAlias;
  * Reads and writes PlaceAlias, the string alias plus version.
  */
 public final class PlaceAliasCreator implements Parcelable.Creator {
-    public static void writeToParcel(PlaceAlias place, Parcel parcel) {
+    public static void writeToParcel(PlaceAlias alias, Parcel parcel) {
         int start = zzb.zzac(parcel);
         // Its fields are d and c, not a and b as in the other creators.
-        zzb.zza(parcel, 1, place.d, false);
-        zzb.zzc(parcel, 1000, place.c);
+        zzb.zza(parcel, 1, alias.d, false);
+        zzb.zzc(parcel, 1000, alias.c);
         zzb.zzH(parcel, start);
     }
 

@@ -13,13 +13,13 @@ import com.google.android.gms.location.places.internal.PlaceLikelihoodEntity;
  * read back in createFromParcel.
  */
 public final class PlaceLikelihoodEntityCreator implements Parcelable.Creator {
-    public static void writeToParcel(PlaceLikelihoodEntity place, Parcel parcel, int flags) {
+    public static void writeToParcel(PlaceLikelihoodEntity likelihood, Parcel parcel, int flags) {
         int start = zzb.zzac(parcel);
-        zzb.zza(parcel, 1, place.b, flags, false);
+        zzb.zza(parcel, 1, likelihood.b, flags, false);
         // Field 1000 carries the version; ids are matched by number when read, so write order does
         // not matter.
-        zzb.zzc(parcel, 1000, place.a);
-        zzb.zza(parcel, 2, place.c);
+        zzb.zzc(parcel, 1000, likelihood.a);
+        zzb.zza(parcel, 2, likelihood.c);
         zzb.zzH(parcel, start);
     }
 

@@ -28,7 +28,7 @@ public final class PlaceLocalizationCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel source) {
         String internationalPhoneNumber = null;
-        int size = zza.zzab(source);
+        int end = zza.zzab(source);
         int version = 0;
         ArrayList<String> types = null;
         String phoneNumber = null;
@@ -36,7 +36,7 @@ public final class PlaceLocalizationCreator implements Parcelable.Creator {
         String name = null;
         // Fields may arrive in any order; each case only sets its own local, so a repeated id
         // keeps the last value.
-        while (source.dataPosition() < size) {
+        while (source.dataPosition() < end) {
             int header = zza.zzaa(source);
             switch (zza.zzbA(header)) {
                 case 1:
@@ -62,11 +62,11 @@ public final class PlaceLocalizationCreator implements Parcelable.Creator {
                     break;
             }
         }
-        // Builds only when the read stopped exactly at size; any overread throws below instead.
-        if (source.dataPosition() == size) {
+        // Builds only when the read stopped exactly at end; any overread throws below instead.
+        if (source.dataPosition() == end) {
             return new PlaceLocalization(version, name, address, phoneNumber, internationalPhoneNumber, types);
         }
-        throw new zza.zza("Overread allowed size end=" + size, source);
+        throw new zza.zza("Overread allowed size end=" + end, source);
     }
 
     @Override

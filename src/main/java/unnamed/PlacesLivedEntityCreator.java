@@ -80,8 +80,7 @@ public final class PlacesLivedEntityCreator
         } else
         {
             // Fields not in the parcel keep their defaults: 0, false and null.
-            PlacesLivedEntity placeslivedentity = new PlacesLivedEntity(hashset, i, flag, s);
-            return placeslivedentity;
+            return new PlacesLivedEntity(hashset, i, flag, s);
         }
     }
 

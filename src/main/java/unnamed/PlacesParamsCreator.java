@@ -11,17 +11,17 @@ import com.google.android.gms.location.places.internal.PlacesParams;
  * Reads and writes PlacesParams; ids on write and read must stay paired.
  */
 public final class PlacesParamsCreator implements Parcelable.Creator {
-    public static void writeToParcel(PlacesParams place, Parcel parcel) {
+    public static void writeToParcel(PlacesParams params, Parcel parcel) {
         int start = zzb.zzac(parcel);
-        zzb.zza(parcel, 1, place.c, false);
+        zzb.zza(parcel, 1, params.c, false);
         // Version goes under field 1000, apart from the data fields 1 to 6.
-        zzb.zzc(parcel, 1000, place.b);
-        zzb.zza(parcel, 2, place.d, false);
-        zzb.zza(parcel, 3, place.e, false);
-        zzb.zza(parcel, 4, place.f, false);
-        zzb.zza(parcel, 5, place.g, false);
+        zzb.zzc(parcel, 1000, params.b);
+        zzb.zza(parcel, 2, params.d, false);
+        zzb.zza(parcel, 3, params.e, false);
+        zzb.zza(parcel, 4, params.f, false);
+        zzb.zza(parcel, 5, params.g, false);
         // Field 6 is an int, so it is written with zzc like the version.
-        zzb.zzc(parcel, 6, place.h);
+        zzb.zzc(parcel, 6, params.h);
         zzb.zzH(parcel, start);
     }
 

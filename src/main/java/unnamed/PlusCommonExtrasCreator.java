@@ -65,8 +65,7 @@ public final class PlusCommonExtrasCreator
         } else
         {
             // A missing id 1000 leaves the int as 0.
-            PlusCommonExtras pluscommonextras = new PlusCommonExtras(j, s1, s);
-            return pluscommonextras;
+            return new PlusCommonExtras(j, s1, s);
         }
     }
 

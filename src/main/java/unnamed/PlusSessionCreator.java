@@ -110,8 +110,7 @@ public final class PlusSessionCreator
         {
             // Argument order follows the ids 1 to 9 after the id 1000 value j, not the order of
             // the local names.
-            PlusSession plussession = new PlusSession(j, s3, strings2, strings1, strings, s2, s1, s, s4, pluscommonextras);
-            return plussession;
+            return new PlusSession(j, s3, strings2, strings1, strings, s2, s1, s, s4, pluscommonextras);
         }
     }
 

@@ -32,42 +32,42 @@ public final class PublishRequestCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel source) {
     String typeName = null;
-    int begin = zza.zzab(source);
+    int end = zza.zzab(source);
     int versionCode = 0;
     String namespace = null;
     IBinder callback = null;
     Strategy strategy = null;
     MessageWrapper message = null;
-    while (source.dataPosition() < begin) {
-      int nextPart = zza.zzaa(source);
-      switch (zza.zzbA(nextPart)) {
+    while (source.dataPosition() < end) {
+      int header = zza.zzaa(source);
+      switch (zza.zzbA(header)) {
         case 1:
-          versionCode = zza.zzg(source, nextPart);
+          versionCode = zza.zzg(source, header);
           break;
         case 2:
           // Nested objects are built with their own CREATOR; absent ones stay null.
-          message = zza.zza(source, nextPart, MessageWrapper.CREATOR);
+          message = zza.zza(source, header, MessageWrapper.CREATOR);
           break;
         case 3:
-          strategy = zza.zza(source, nextPart, Strategy.CREATOR);
+          strategy = zza.zza(source, header, Strategy.CREATOR);
           break;
         case 4:
-          callback = zza.zzp(source, nextPart);
+          callback = zza.zzp(source, header);
           break;
         case 5:
-          namespace = zza.zzo(source, nextPart);
+          namespace = zza.zzo(source, header);
           break;
         case 6:
-          typeName = zza.zzo(source, nextPart);
+          typeName = zza.zzo(source, header);
           break;
         default:
-          zza.zzb(source, nextPart);
+          zza.zzb(source, header);
           break;
       }
     }
     // A mismatch with the declared end aborts with a parse exception, not a partial object.
-    if (source.dataPosition() != begin) {
-      throw new zza.zza("Overread allowed size end=" + begin, source);
+    if (source.dataPosition() != end) {
+      throw new zza.zza("Overread allowed size end=" + end, source);
     }
     return new PublishRequest(versionCode, message, strategy, callback, namespace, typeName);
   }

@@ -35,15 +35,15 @@ public final class RawBucketCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel source) {
         // Fields missing from the parcel keep these defaults: zero, false or null.
         long startTime = 0L;
-        boolean zPlusOipPresent = false;
+        boolean field7 = false;
         ArrayList rawDataSets = null;
         int bucketId = 0;
         int activity = 0;
         long endTime = 0L;
         Session session = null;
         int version = 0;
-        int size = zza.zzab(source);
-        while (source.dataPosition() < size) {
+        int end = zza.zzab(source);
+        while (source.dataPosition() < end) {
             int header = zza.zzaa(source);
             switch (zza.zzbA(header)) {
                 case 1:
@@ -67,7 +67,7 @@ public final class RawBucketCreator implements Parcelable.Creator {
                     bucketId = zza.zzg(source, header);
                     break;
                 case 7:
-                    zPlusOipPresent = zza.zzc(source, header);
+                    field7 = zza.zzc(source, header);
                     break;
                 case 1000:
                     version = zza.zzg(source, header);
@@ -79,10 +79,10 @@ public final class RawBucketCreator implements Parcelable.Creator {
         }
         // Reading must end exactly at the size given by the header, or the parcel is treated as
         // corrupt.
-        if (source.dataPosition() == size) {
-            return new RawBucket(version, endTime, startTime, session, activity, rawDataSets, bucketId, zPlusOipPresent);
+        if (source.dataPosition() == end) {
+            return new RawBucket(version, endTime, startTime, session, activity, rawDataSets, bucketId, field7);
         }
-        throw new zza.zza("Overread allowed size end=" + size, source);
+        throw new zza.zza("Overread allowed size end=" + end, source);
     }
     @Override
     public final Object[] newArray(int size) {

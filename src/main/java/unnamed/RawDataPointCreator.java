@@ -37,8 +37,8 @@ public final class RawDataPointCreator implements Parcelable.Creator {
         int dataTypeIndex = 0;
         long endOffsetMillis = 0L;
         long creationOffsetMillis = 0L;
-        int size = zza.zzab(source);
-        while (source.dataPosition() < size) {
+        int end = zza.zzab(source);
+        while (source.dataPosition() < end) {
             int header = zza.zzaa(source);
             switch (zza.zzbA(header)) {
                 case 1:
@@ -74,10 +74,10 @@ public final class RawDataPointCreator implements Parcelable.Creator {
             }
         }
         // Overrunning the declared size throws instead of returning a partly read point.
-        if (source.dataPosition() == size) {
+        if (source.dataPosition() == end) {
             return new RawDataPoint(version, endTime, startTime, values, dataSourceIndex, dataTypeIndex, endOffsetMillis, creationOffsetMillis);
         }
-        throw new zza.zza("Overread allowed size end=" + size, source);
+        throw new zza.zza("Overread allowed size end=" + end, source);
     }
     @Override
     public final Object[] newArray(int size) {

@@ -27,14 +27,14 @@ public final class RawDataSetCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel source) {
         // A parcel without id 4 gives containsMoreData false; without id 3 the list stays null.
         boolean containsMoreData = false;
-        int size = zza.zzab(source);
+        int end = zza.zzab(source);
         ArrayList dataPoints = null;
         int dataSourceIndex = 0;
         int dataTypeIndex = 0;
         int version = 0;
         // Ids that are not handled are skipped by their recorded length, so older readers tolerate
         // new fields.
-        while (source.dataPosition() < size) {
+        while (source.dataPosition() < end) {
             int header = zza.zzaa(source);
             switch (zza.zzbA(header)) {
                 case 1:
@@ -59,10 +59,10 @@ public final class RawDataSetCreator implements Parcelable.Creator {
         }
         // The position must land exactly on the end; anything else means a length was wrong and
         // the read fails.
-        if (source.dataPosition() == size) {
+        if (source.dataPosition() == end) {
             return new RawDataSet(version, dataSourceIndex, dataTypeIndex, dataPoints, containsMoreData);
         }
-        throw new zza.zza("Overread allowed size end=" + size, source);
+        throw new zza.zza("Overread allowed size end=" + end, source);
     }
     @Override
     public final Object[] newArray(int size) {

@@ -36,7 +36,7 @@ public final class SendDataRequestCreator implements Parcelable.Creator {
         int i = 0;
         IBinder ibinder = null;
         int j = SafeParcelReader.validateObjectHeader(parcel);
-        byte abyte0[] = null;
+        byte bytes[] = null;
         Device device = null;
         // Reads fields by id until the object end.
         while(parcel.dataPosition() < j) {
@@ -52,7 +52,7 @@ public final class SendDataRequestCreator implements Parcelable.Creator {
                 break;
 
             case 2:
-                abyte0 = SafeParcelReader.createByteArray(parcel, k);
+                bytes = SafeParcelReader.createByteArray(parcel, k);
                 break;
 
             case 3:
@@ -68,7 +68,7 @@ public final class SendDataRequestCreator implements Parcelable.Creator {
         if(parcel.dataPosition() != j)
             throw new SafeParcelReader.ParseException("Overread allowed size end=" + j, parcel);
         else
-            return new SendDataRequest(i, device, abyte0, ibinder);
+            return new SendDataRequest(i, device, bytes, ibinder);
     }
 
     @Override

@@ -41,8 +41,8 @@ public final class SessionCreator implements Parcelable.Creator {
         String description = null;
         long endTime = 0L;
         int version = 0;
-        int size = zza.zzab(source);
-        while (source.dataPosition() < size) {
+        int end = zza.zzab(source);
+        while (source.dataPosition() < end) {
             int header = zza.zzaa(source);
             switch (zza.zzbA(header)) {
                 case 1:
@@ -79,10 +79,10 @@ public final class SessionCreator implements Parcelable.Creator {
         }
         // Reading past the declared size throws rather than building a Session from misaligned
         // data.
-        if (source.dataPosition() == size) {
+        if (source.dataPosition() == end) {
             return new Session(version, startTime, endTime, name, identifier, description, activity, application, activeTimeMillisCompressed);
         }
-        throw new zza.zza("Overread allowed size end=" + size, source);
+        throw new zza.zza("Overread allowed size end=" + end, source);
     }
     @Override
     public final Object[] newArray(int size) {

@@ -23,12 +23,12 @@ public final class SessionDataSetCreator implements Parcelable.Creator {
     }
     @Override
     public final Object createFromParcel(Parcel source) {
-        int size = zza.zzab(source);
+        int end = zza.zzab(source);
         // Either object stays null if its id is absent from the parcel.
         Session session = null;
         int version = 0;
         DataSet dataSet = null;
-        while (source.dataPosition() < size) {
+        while (source.dataPosition() < end) {
             int header = zza.zzaa(source);
             switch (zza.zzbA(header)) {
                 case 1:
@@ -46,10 +46,10 @@ public final class SessionDataSetCreator implements Parcelable.Creator {
             }
         }
         // Ending off the declared size means a nested read overran, so the parcel is rejected.
-        if (source.dataPosition() == size) {
+        if (source.dataPosition() == end) {
             return new SessionDataSet(version, session, dataSet);
         }
-        throw new zza.zza("Overread allowed size end=" + size, source);
+        throw new zza.zza("Overread allowed size end=" + end, source);
     }
     @Override
     public final Object[] newArray(int size) {

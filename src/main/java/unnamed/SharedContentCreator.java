@@ -47,10 +47,10 @@ public final class SharedContentCreator implements
                     break;
                 case 8:
                     // Arrays are rebuilt element by element through the element's CREATOR.
-                    arrayOfViewableItem = (ViewableItem[]) zza.zzb(paramParcel, k, ViewableItem.CREATOR);
+                    arrayOfViewableItem = zza.zzb(paramParcel, k, ViewableItem.CREATOR);
                     break;
                 case 9:
-                    arrayOfLocalContent = (LocalContent[]) zza.zzb(paramParcel, k, LocalContent.CREATOR);
+                    arrayOfLocalContent = zza.zzb(paramParcel, k, LocalContent.CREATOR);
                     break;
                 default:
                     zza.zzb(paramParcel, k);

@@ -17,7 +17,7 @@ public interface SignInCallbacks
     /**
      * Either argument can be null when the caller flagged it absent.
      */
-    public abstract void onSignInResult(ConnectionResult connectionresult, AuthAccountResult authaccountresult)
+    public abstract void onSignInResult(ConnectionResult connectionResult, AuthAccountResult authAccountResult)
         throws RemoteException;
 
     public abstract void onStatusReceived(Status status)

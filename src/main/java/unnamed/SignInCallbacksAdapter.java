@@ -15,7 +15,7 @@ public class SignInCallbacksAdapter extends SignInCallbacksStub
     }
 
     @Override
-    public void onSignInResult(ConnectionResult connectionresult, AuthAccountResult authaccountresult)
+    public void onSignInResult(ConnectionResult connectionResult, AuthAccountResult authAccountResult)
     {
     }
 

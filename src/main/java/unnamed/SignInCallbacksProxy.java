@@ -30,12 +30,12 @@ final class SignInCallbacksProxy
     }
 
     @Override
-    public void onSignInResult(ConnectionResult connectionresult, AuthAccountResult authaccountresult)
+    public void onSignInResult(ConnectionResult connectionResult, AuthAccountResult authAccountResult)
         throws RemoteException
     {
         BinderCalls.call(remote, DESCRIPTOR, 3, data -> {
-            BinderCalls.writeOptional(data, connectionresult);
-            BinderCalls.writeOptional(data, authaccountresult);
+            BinderCalls.writeOptional(data, connectionResult);
+            BinderCalls.writeOptional(data, authAccountResult);
         });
     }
 

@@ -18,25 +18,25 @@ public interface SignInService
     extends IInterface
 {
 
-    public abstract void authenticateAccount(int i, Account account, SignInCallbacks signincallbacks)
+    public abstract void authenticateAccount(int i, Account account, SignInCallbacks callbacks)
         throws RemoteException;
 
-    public abstract void getAuthAccount(AuthAccountRequest authaccountrequest, SignInCallbacks signincallbacks)
+    public abstract void getAuthAccount(AuthAccountRequest request, SignInCallbacks callbacks)
         throws RemoteException;
 
-    public abstract void handleServerAuthCheck(CheckServerAuthResult checkserverauthresult)
+    public abstract void handleServerAuthCheck(CheckServerAuthResult result)
         throws RemoteException;
 
     /**
      * The callback type zzq is taken as it stands.
      */
-    public abstract void resolveAccount(ResolveAccountRequest resolveaccountrequest, zzq callbacks)
+    public abstract void resolveAccount(ResolveAccountRequest request, zzq callbacks)
         throws RemoteException;
 
     /**
      * The int and flag are passed as they are, with no checks made here.
      */
-    public abstract void resolveAccountAccess(IAccountAccessor iaccountaccessor, int i, boolean flag)
+    public abstract void resolveAccountAccess(IAccountAccessor accessor, int i, boolean flag)
         throws RemoteException;
 
     public abstract void setDefaultAccountAllowed(boolean flag)

@@ -31,49 +31,49 @@ final class SignInServiceProxy
     }
 
     @Override
-    public void authenticateAccount(int i, Account account, SignInCallbacks signincallbacks)
+    public void authenticateAccount(int i, Account account, SignInCallbacks callbacks)
         throws RemoteException
     {
         BinderCalls.call(remote, SignInServiceStub.DESCRIPTOR, 1, data -> {
             data.writeInt(i);
             BinderCalls.writeOptional(data, account);
-            data.writeStrongBinder(BinderCalls.binderOf(signincallbacks));
-        });
-    }
-
-    @Override
-    public void getAuthAccount(AuthAccountRequest authaccountrequest, SignInCallbacks signincallbacks)
-        throws RemoteException
-    {
-        BinderCalls.call(remote, SignInServiceStub.DESCRIPTOR, 2, data -> {
-            BinderCalls.writeOptional(data, authaccountrequest);
-            data.writeStrongBinder(BinderCalls.binderOf(signincallbacks));
-        });
-    }
-
-    @Override
-    public void handleServerAuthCheck(CheckServerAuthResult checkserverauthresult)
-        throws RemoteException
-    {
-        BinderCalls.call(remote, SignInServiceStub.DESCRIPTOR, 3, data -> BinderCalls.writeOptional(data, checkserverauthresult));
-    }
-
-    @Override
-    public void resolveAccount(ResolveAccountRequest resolveaccountrequest, zzq callbacks)
-        throws RemoteException
-    {
-        BinderCalls.call(remote, SignInServiceStub.DESCRIPTOR, 4, data -> {
-            BinderCalls.writeOptional(data, resolveaccountrequest);
             data.writeStrongBinder(BinderCalls.binderOf(callbacks));
         });
     }
 
     @Override
-    public void resolveAccountAccess(IAccountAccessor iaccountaccessor, int i, boolean flag)
+    public void getAuthAccount(AuthAccountRequest request, SignInCallbacks callbacks)
+        throws RemoteException
+    {
+        BinderCalls.call(remote, SignInServiceStub.DESCRIPTOR, 2, data -> {
+            BinderCalls.writeOptional(data, request);
+            data.writeStrongBinder(BinderCalls.binderOf(callbacks));
+        });
+    }
+
+    @Override
+    public void handleServerAuthCheck(CheckServerAuthResult result)
+        throws RemoteException
+    {
+        BinderCalls.call(remote, SignInServiceStub.DESCRIPTOR, 3, data -> BinderCalls.writeOptional(data, result));
+    }
+
+    @Override
+    public void resolveAccount(ResolveAccountRequest request, zzq callbacks)
+        throws RemoteException
+    {
+        BinderCalls.call(remote, SignInServiceStub.DESCRIPTOR, 4, data -> {
+            BinderCalls.writeOptional(data, request);
+            data.writeStrongBinder(BinderCalls.binderOf(callbacks));
+        });
+    }
+
+    @Override
+    public void resolveAccountAccess(IAccountAccessor accessor, int i, boolean flag)
         throws RemoteException
     {
         BinderCalls.call(remote, SignInServiceStub.DESCRIPTOR, 5, data -> {
-            data.writeStrongBinder(BinderCalls.binderOf(iaccountaccessor));
+            data.writeStrongBinder(BinderCalls.binderOf(accessor));
             data.writeInt(i);
             data.writeInt(flag ? 1 : 0);
         });

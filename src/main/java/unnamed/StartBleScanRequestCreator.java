@@ -36,11 +36,11 @@ public final class StartBleScanRequestCreator implements Parcelable.Creator {
         IBinder iBinder = null;
         int scanTimeoutSecs = 0;
         String pkg = null;
-        int size = zza.zzab(source);
+        int end = zza.zzab(source);
         IBinder callbackBinder = null;
         ArrayList dataTypes = null;
         int version = 0;
-        while (source.dataPosition() < size) {
+        while (source.dataPosition() < end) {
             int header = zza.zzaa(source);
             switch (zza.zzbA(header)) {
                 case 1:
@@ -68,10 +68,10 @@ public final class StartBleScanRequestCreator implements Parcelable.Creator {
             }
         }
         // Ending anywhere but the declared size rejects the parcel.
-        if (source.dataPosition() == size) {
+        if (source.dataPosition() == end) {
             return new StartBleScanRequest(version, dataTypes, callbackBinder, scanTimeoutSecs, iBinder, pkg);
         }
-        throw new zza.zza("Overread allowed size end=" + size, source);
+        throw new zza.zza("Overread allowed size end=" + end, source);
     }
     @Override
     public final Object[] newArray(int size) {

@@ -27,26 +27,26 @@ public final class StopScanRequestCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel source) {
     IBinder callback = null;
     int versionCode = 0;
-    int begin = zza.zzab(source);
+    int end = zza.zzab(source);
     // Unknown field ids fall to the default branch and are skipped, so newer senders with extra
     // fields still parse.
-    while (source.dataPosition() < begin) {
-      int nextPart = zza.zzaa(source);
-      switch (zza.zzbA(nextPart)) {
+    while (source.dataPosition() < end) {
+      int header = zza.zzaa(source);
+      switch (zza.zzbA(header)) {
         case 1:
-          callback = zza.zzp(source, nextPart);
+          callback = zza.zzp(source, header);
           break;
         case 1000:
-          versionCode = zza.zzg(source, nextPart);
+          versionCode = zza.zzg(source, header);
           break;
         default:
-          zza.zzb(source, nextPart);
+          zza.zzb(source, header);
           break;
       }
     }
     // The read must end exactly at the declared end, or the payload is taken as malformed.
-    if (source.dataPosition() != begin) {
-      throw new zza.zza("Overread allowed size end=" + begin, source);
+    if (source.dataPosition() != end) {
+      throw new zza.zza("Overread allowed size end=" + end, source);
     }
     return new StopScanRequest(versionCode, callback);
   }

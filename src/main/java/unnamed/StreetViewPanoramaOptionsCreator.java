@@ -76,7 +76,7 @@ public final class StreetViewPanoramaOptionsCreator implements android.os.Parcel
                     break;
 
                 case 5:
-                    // readIntegerObject keeps the null written by writeIntegerObject.
+                    // A null is left out by the writer, so an absent field leaves integer null.
                     integer = SafeParcelReader.readIntegerObject(parcel, l);
                     break;
 

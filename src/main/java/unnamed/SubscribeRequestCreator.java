@@ -40,7 +40,7 @@ public final class SubscribeRequestCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel source) {
     int flags = 0;
     String typeName = null;
-    int begin = zza.zzab(source);
+    int end = zza.zzab(source);
     String namespace = null;
     PendingIntent pendingIntent = null;
     MessageFilter filter = null;
@@ -49,45 +49,45 @@ public final class SubscribeRequestCreator implements Parcelable.Creator {
     IBinder callback = null;
     int versionCode = 0;
     // Fields may come in any order; only the id picks the target variable.
-    while (source.dataPosition() < begin) {
-      int nextPart = zza.zzaa(source);
-      switch (zza.zzbA(nextPart)) {
+    while (source.dataPosition() < end) {
+      int header = zza.zzaa(source);
+      switch (zza.zzbA(header)) {
         case 1:
-          versionCode = zza.zzg(source, nextPart);
+          versionCode = zza.zzg(source, header);
           break;
         case 2:
-          callback = zza.zzp(source, nextPart);
+          callback = zza.zzp(source, header);
           break;
         case 3:
-          strategy = zza.zza(source, nextPart, Strategy.CREATOR);
+          strategy = zza.zza(source, header, Strategy.CREATOR);
           break;
         case 4:
-          listener = zza.zzp(source, nextPart);
+          listener = zza.zzp(source, header);
           break;
         case 5:
-          filter = zza.zza(source, nextPart, MessageFilter.CREATOR);
+          filter = zza.zza(source, header, MessageFilter.CREATOR);
           break;
         case 6:
-          pendingIntent = zza.zza(source, nextPart, PendingIntent.CREATOR);
+          pendingIntent = zza.zza(source, header, PendingIntent.CREATOR);
           break;
         case 7:
-          flags = zza.zzg(source, nextPart);
+          flags = zza.zzg(source, header);
           break;
         case 8:
-          namespace = zza.zzo(source, nextPart);
+          namespace = zza.zzo(source, header);
           break;
         case 9:
-          typeName = zza.zzo(source, nextPart);
+          typeName = zza.zzo(source, header);
           break;
         // Skipping unknown ids lets writers add fields without breaking this reader.
         default:
-          zza.zzb(source, nextPart);
+          zza.zzb(source, header);
           break;
       }
     }
     // Ending past the declared size means the payload is malformed.
-    if (source.dataPosition() != begin) {
-      throw new zza.zza("Overread allowed size end=" + begin, source);
+    if (source.dataPosition() != end) {
+      throw new zza.zza("Overread allowed size end=" + end, source);
     }
     return new SubscribeRequest(versionCode, callback, strategy, listener, filter, pendingIntent,
         flags, namespace, typeName);

@@ -31,10 +31,10 @@ public final class SubscriptionCreator implements Parcelable.Creator {
         int accuracyMode = 0;
         long samplingRateMicros = 0L;
         DataType dataType = null;
-        int size = zza.zzab(source);
+        int end = zza.zzab(source);
         DataSource dataSource = null;
         int version = 0;
-        while (source.dataPosition() < size) {
+        while (source.dataPosition() < end) {
             int header = zza.zzaa(source);
             switch (zza.zzbA(header)) {
                 case 1:
@@ -58,10 +58,10 @@ public final class SubscriptionCreator implements Parcelable.Creator {
             }
         }
         // The loop must stop exactly at the declared end; an overrun throws.
-        if (source.dataPosition() == size) {
+        if (source.dataPosition() == end) {
             return new Subscription(version, dataSource, dataType, samplingRateMicros, accuracyMode);
         }
-        throw new zza.zza("Overread allowed size end=" + size, source);
+        throw new zza.zza("Overread allowed size end=" + end, source);
     }
     @Override
     public final Object[] newArray(int size) {

@@ -20,11 +20,11 @@ public final class TestDataImplCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel source) {
-        int size = zza.zzab(source);
+        int end = zza.zzab(source);
         int version = 0;
         String value = null;
         // Field 1 absent leaves value null; unknown ids are skipped by size.
-        while (source.dataPosition() < size) {
+        while (source.dataPosition() < end) {
             int header = zza.zzaa(source);
             switch (zza.zzbA(header)) {
                 case 1:
@@ -38,11 +38,11 @@ public final class TestDataImplCreator implements Parcelable.Creator {
                     break;
             }
         }
-        // Builds only when reading ended exactly at size, otherwise throws.
-        if (source.dataPosition() == size) {
+        // Builds only when reading ended exactly at end, otherwise throws.
+        if (source.dataPosition() == end) {
             return new TestDataImpl(version, value);
         }
-        throw new zza.zza("Overread allowed size end=" + size, source);
+        throw new zza.zza("Overread allowed size end=" + end, source);
     }
 
     @Override

@@ -26,7 +26,7 @@ final class TileProviderDelegateProxy
   }
   
   @Override
-  public final Tile getTile(int paramInt1, int paramInt2, int paramInt3)
+  public final Tile getTile(int x, int y, int zoom)
     throws RemoteException
   {
     Parcel localParcel2 = Parcel.obtain();
@@ -35,16 +35,15 @@ final class TileProviderDelegateProxy
     try
     {
       localParcel2.writeInterfaceToken("com.google.android.gms.maps.model.internal.ITileProviderDelegate");
-      localParcel2.writeInt(paramInt1);
-      localParcel2.writeInt(paramInt2);
-      localParcel2.writeInt(paramInt3);
+      localParcel2.writeInt(x);
+      localParcel2.writeInt(y);
+      localParcel2.writeInt(zoom);
       this.remote.transact(1, localParcel2, localParcel1, 0);
       // Rethrows any exception the remote side reported before the result is read.
       localParcel1.readException();
       // A leading 0 means the remote returned no tile, so null is returned.
       if (localParcel1.readInt() != 0)
       {
-        TileCreator localTileCreator = Tile.CREATOR;
         localTile = TileCreator.fromParcel(localParcel1);
       }
       else

@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.Tile;
@@ -47,7 +48,7 @@ public abstract class TileProviderDelegateStub
       if (localTile != null)
       {
         paramParcel2.writeInt(1);
-        localTile.writeToParcel(paramParcel2, 1);
+        localTile.writeToParcel(paramParcel2, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
         break;
       }
       paramParcel2.writeInt(0);

@@ -19,7 +19,7 @@ public final class UnclaimBleDeviceRequestCreator
     int start = zzb.zzac(parcel);
     zzb.zzc(parcel, 1000, request.a);
     zzb.zza(parcel, 2, request.b, false);
-    // A missing callback is written as a null binder rather than being left out.
+    // A missing callback is left out; the reader then gets null.
     IBinder binder = request.c == null ? null : request.c.asBinder();
     zzb.zza(parcel, 3, binder, false);
     zzb.zza(parcel, 4, request.d, false);

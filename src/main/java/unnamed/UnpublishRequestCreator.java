@@ -28,39 +28,39 @@ public final class UnpublishRequestCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel source) {
     String typeName = null;
-    int begin = zza.zzab(source);
+    int end = zza.zzab(source);
     int versionCode = 0;
     String namespace = null;
     IBinder callback = null;
     MessageWrapper message = null;
     // Each field id maps to one constructor argument; missing fields stay null or zero.
-    while (source.dataPosition() < begin) {
-      int nextPart = zza.zzaa(source);
-      switch (zza.zzbA(nextPart)) {
+    while (source.dataPosition() < end) {
+      int header = zza.zzaa(source);
+      switch (zza.zzbA(header)) {
         case 1:
-          versionCode = zza.zzg(source, nextPart);
+          versionCode = zza.zzg(source, header);
           break;
         case 2:
-          message = zza.zza(source, nextPart, MessageWrapper.CREATOR);
+          message = zza.zza(source, header, MessageWrapper.CREATOR);
           break;
         case 3:
-          callback = zza.zzp(source, nextPart);
+          callback = zza.zzp(source, header);
           break;
         case 4:
-          namespace = zza.zzo(source, nextPart);
+          namespace = zza.zzo(source, header);
           break;
         case 5:
-          typeName = zza.zzo(source, nextPart);
+          typeName = zza.zzo(source, header);
           break;
         // Unknown ids are skipped, not rejected.
         default:
-          zza.zzb(source, nextPart);
+          zza.zzb(source, header);
           break;
       }
     }
     // Rejects a parcel whose read position overshot the declared end.
-    if (source.dataPosition() != begin) {
-      throw new zza.zza("Overread allowed size end=" + begin, source);
+    if (source.dataPosition() != end) {
+      throw new zza.zza("Overread allowed size end=" + end, source);
     }
     return new UnpublishRequest(versionCode, message, callback, namespace, typeName);
   }

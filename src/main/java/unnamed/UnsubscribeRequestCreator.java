@@ -33,45 +33,45 @@ public final class UnsubscribeRequestCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel source) {
     int flags = 0;
     String typeName = null;
-    int begin = zza.zzab(source);
+    int end = zza.zzab(source);
     String namespace = null;
     PendingIntent pendingIntent = null;
     IBinder listener = null;
     IBinder callback = null;
     int versionCode = 0;
     // Loops to the end offset read from the header; fields may come in any order.
-    while (source.dataPosition() < begin) {
-      int nextPart = zza.zzaa(source);
-      switch (zza.zzbA(nextPart)) {
+    while (source.dataPosition() < end) {
+      int header = zza.zzaa(source);
+      switch (zza.zzbA(header)) {
         case 1:
-          versionCode = zza.zzg(source, nextPart);
+          versionCode = zza.zzg(source, header);
           break;
         case 2:
-          callback = zza.zzp(source, nextPart);
+          callback = zza.zzp(source, header);
           break;
         case 3:
-          listener = zza.zzp(source, nextPart);
+          listener = zza.zzp(source, header);
           break;
         case 4:
-          pendingIntent = zza.zza(source, nextPart, PendingIntent.CREATOR);
+          pendingIntent = zza.zza(source, header, PendingIntent.CREATOR);
           break;
         case 5:
-          flags = zza.zzg(source, nextPart);
+          flags = zza.zzg(source, header);
           break;
         case 6:
-          namespace = zza.zzo(source, nextPart);
+          namespace = zza.zzo(source, header);
           break;
         case 7:
-          typeName = zza.zzo(source, nextPart);
+          typeName = zza.zzo(source, header);
           break;
         default:
-          zza.zzb(source, nextPart);
+          zza.zzb(source, header);
           break;
       }
     }
     // Throws unless the read ends exactly at the declared end.
-    if (source.dataPosition() != begin) {
-      throw new zza.zza("Overread allowed size end=" + begin, source);
+    if (source.dataPosition() != end) {
+      throw new zza.zza("Overread allowed size end=" + end, source);
     }
     return new UnsubscribeRequest(versionCode, callback, listener, pendingIntent, flags, namespace,
         typeName);

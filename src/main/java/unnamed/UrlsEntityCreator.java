@@ -93,8 +93,7 @@ public final class UrlsEntityCreator
         } else
         {
             // Constructor order is id set, field 1, field 5, field 6, field 4.
-            UrlsEntity urlsentity = new UrlsEntity(hashset, k, s3, i, s4);
-            return urlsentity;
+            return new UrlsEntity(hashset, k, s3, i, s4);
         }
     }
 

@@ -44,9 +44,9 @@ public final class ValueCreator implements Parcelable.Creator {
         float floatVal = 0.0F;
         Bundle mapVal = null;
         String stringVal = null;
-        int size = zza.zzab(source);
+        int end = zza.zzab(source);
         int version = 0;
-        while (source.dataPosition() < size) {
+        while (source.dataPosition() < end) {
             int header = zza.zzaa(source);
             switch (zza.zzbA(header)) {
                 case 1:
@@ -75,10 +75,10 @@ public final class ValueCreator implements Parcelable.Creator {
             }
         }
         // Reading must end exactly at the declared size, otherwise an exception is thrown.
-        if (source.dataPosition() == size) {
+        if (source.dataPosition() == end) {
             return new Value(version, intVal, booleanVal, floatVal, stringVal, mapVal);
         }
-        throw new zza.zza("Overread allowed size end=" + size, source);
+        throw new zza.zza("Overread allowed size end=" + end, source);
     }
     @Override
     public final Object[] newArray(int size) {

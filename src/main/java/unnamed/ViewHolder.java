@@ -10,5 +10,5 @@ public final class ViewHolder
     /**
      * A single view held for reuse; it is a public field with no accessor.
      */
-    public View chktxt;
+    public View view;
 }

@@ -42,7 +42,7 @@ public final class WalletObjectMessageCreator
         // that order, with field 5 before field 6.
         UriData uridata = null;
         TimeInterval timeinterval = null;
-        Object obj = null;
+        String obj = null;
         UriData uridata1 = null;
         String s = null;
         int j = 0;
@@ -66,17 +66,17 @@ public final class WalletObjectMessageCreator
                     break;
 
                 case 4:
-                    timeinterval = (TimeInterval)zza.zza(parcel, k, TimeInterval.CREATOR);
+                    timeinterval = zza.zza(parcel, k, TimeInterval.CREATOR);
                     break;
 
                 case 5:
                     // Fields 5 and 6 use the same CREATOR. Only the field number decides which
                     // slot they fill.
-                    uridata1 = (UriData)zza.zza(parcel, k, UriData.CREATOR);
+                    uridata1 = zza.zza(parcel, k, UriData.CREATOR);
                     break;
 
                 case 6:
-                    uridata = (UriData)zza.zza(parcel, k, UriData.CREATOR);
+                    uridata = zza.zza(parcel, k, UriData.CREATOR);
                     break;
 
                 default:
@@ -95,7 +95,7 @@ public final class WalletObjectMessageCreator
         } while (true);
         // The argument order follows the field numbers 1 to 6, not the order the locals were
         // declared.
-        return new WalletObjectMessage(j, s, ((String) (obj)), timeinterval, uridata1, uridata);
+        return new WalletObjectMessage(j, s, obj, timeinterval, uridata1, uridata);
     }
 
     @Override
