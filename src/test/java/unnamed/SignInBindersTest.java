@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
 import android.os.Binder;
-import android.os.IBinder;
 import android.os.IInterface;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -68,11 +67,11 @@ public class SignInBindersTest {
         }
 
         @Override
-        public void setDefaultAccountAllowed(boolean flag) {
+        public void setDefaultAccountAllowed(boolean allowed) {
         }
 
         @Override
-        public void setProtocolVersion(int i) {
+        public void setProtocolVersion(int protocolVersion) {
         }
     };
 
@@ -108,14 +107,14 @@ public class SignInBindersTest {
         List<Object> granted = new ArrayList<Object>();
         OfflineAccessCallbacksStub stub = new OfflineAccessCallbacksStub() {
             @Override
-            public void onAuthCodeReceived(String s, String s1, SignInService signinservice) {
-                record("onAuthCodeReceived", s, s1, signinservice);
+            public void onAuthCodeReceived(String clientId, String authCode, SignInService signinservice) {
+                record("onAuthCodeReceived", clientId, authCode, signinservice);
             }
 
             @Override
-            public void onScopesGranted(String s, List<Scope> list, SignInService signinservice) {
-                granted.addAll(list);
-                record("onScopesGranted", s, list.size(), signinservice);
+            public void onScopesGranted(String clientId, List<Scope> scopes, SignInService signinservice) {
+                granted.addAll(scopes);
+                record("onScopesGranted", clientId, scopes.size(), signinservice);
             }
         };
         String descriptor = "com.google.android.gms.signin.internal.IOfflineAccessCallbacks";

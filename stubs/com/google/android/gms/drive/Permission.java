@@ -32,7 +32,10 @@ public class Permission extends StandInParcelable {
         this.g = flag;
     }
 
-    /** Whether the value of field c is one to write; the writer writes -1 for none. */
+    /**
+     * Whether field c holds a value to write (0 or more); when not, the writer writes -1 for c and
+     * null for b.
+     */
     public static boolean a(int value) {
         return value >= 0;
     }

@@ -26,7 +26,7 @@ public class RawBucket extends StandInParcelable {
     public final boolean h;
 
     public RawBucket(int version, long endTime, long startTime, Session session, int activity,
-            List<RawDataSet> rawDataSets, int bucketId, boolean zPlusOipPresent) {
+            List<RawDataSet> rawDataSets, int bucketId, boolean field7) {
         this.a = version;
         this.b = endTime;
         this.c = startTime;
@@ -34,7 +34,7 @@ public class RawBucket extends StandInParcelable {
         this.e = activity;
         this.f = rawDataSets;
         this.g = bucketId;
-        this.h = zPlusOipPresent;
+        this.h = field7;
     }
 
     @Override

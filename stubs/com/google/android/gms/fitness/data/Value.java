@@ -39,7 +39,7 @@ public class Value extends StandInParcelable {
             mapVal.setClassLoader(MapValue.class.getClassLoader());
             this.f = new HashMap<String, MapValue>();
             for (String key : mapVal.keySet()) {
-                this.f.put(key, (MapValue) mapVal.getParcelable(key));
+                this.f.put(key, mapVal.getParcelable(key));
             }
         }
     }

@@ -25,12 +25,12 @@ public class ClaimBleDeviceRequest extends StandInParcelable {
     public final String e;
 
     public ClaimBleDeviceRequest(int versionCode, String deviceAddress, BleDevice bleDevice,
-            IBinder binder, String str) {
+            IBinder binder, String packageName) {
         this.a = versionCode;
         this.b = deviceAddress;
         this.c = bleDevice;
         this.d = binder == null ? null : () -> binder;
-        this.e = str;
+        this.e = packageName;
     }
 
     @Override

@@ -22,11 +22,12 @@ public class DailyTotalRequest extends StandInParcelable {
     public final DataType c;
     public final String d;
 
-    public DailyTotalRequest(int versionCode, IBinder binder, DataType dataType, String str) {
+    public DailyTotalRequest(int versionCode, IBinder binder, DataType dataType,
+            String packageName) {
         this.a = versionCode;
         this.b = binder == null ? null : () -> binder;
         this.c = dataType;
-        this.d = str;
+        this.d = packageName;
     }
 
     @Override

@@ -34,7 +34,7 @@ public class DataDeleteRequest extends StandInParcelable {
 
     public DataDeleteRequest(int versionCode, long startTime, long endTime,
             List<DataSource> dataSources, List<DataType> dataTypes, List<Session> sessions,
-            boolean firstFlag, boolean secondFlag, IBinder binder, String str) {
+            boolean firstFlag, boolean secondFlag, IBinder binder, String packageName) {
         this.a = versionCode;
         this.b = startTime;
         this.c = endTime;
@@ -44,7 +44,7 @@ public class DataDeleteRequest extends StandInParcelable {
         this.g = firstFlag;
         this.h = secondFlag;
         this.i = binder == null ? null : () -> binder;
-        this.j = str;
+        this.j = packageName;
     }
 
     @Override

@@ -23,11 +23,11 @@ public class DataInsertRequest extends StandInParcelable {
     public final String d;
     public final boolean e;
 
-    public DataInsertRequest(int versionCode, DataSet dataSet, IBinder binder, String str, boolean bool) {
+    public DataInsertRequest(int versionCode, DataSet dataSet, IBinder binder, String packageName, boolean bool) {
         this.a = versionCode;
         this.b = dataSet;
         this.c = binder == null ? null : () -> binder;
-        this.d = str;
+        this.d = packageName;
         this.e = bool;
     }
 

@@ -42,7 +42,7 @@ public class DataReadRequest extends StandInParcelable {
             long startTime, long endTime, List<DataType> aggregateDataTypes,
             List<DataSource> aggregateDataSources, int bucketType, long bucketDuration,
             DataSource activityDataSource, int limit, boolean firstFlag, boolean secondFlag,
-            IBinder binder, String str, List<Device> devices) {
+            IBinder binder, String packageName, List<Device> devices) {
         this.a = versionCode;
         this.b = dataTypes;
         this.c = dataSources;
@@ -57,7 +57,7 @@ public class DataReadRequest extends StandInParcelable {
         this.l = firstFlag;
         this.m = secondFlag;
         this.n = binder == null ? null : () -> binder;
-        this.o = str;
+        this.o = packageName;
         this.p = devices;
     }
 

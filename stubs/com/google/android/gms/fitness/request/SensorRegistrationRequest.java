@@ -43,7 +43,7 @@ public class SensorRegistrationRequest extends StandInParcelable {
             IBinder firstBinder, int firstInt, int secondInt, long firstLong, long secondLong,
             PendingIntent pendingIntent, long thirdLong, int thirdInt,
             List<LocationRequest> locationRequests, long fourthLong, IBinder secondBinder,
-            String stringValue) {
+            String packageName) {
         this.a = versionCode;
         this.b = dataSource;
         this.c = dataType;
@@ -58,7 +58,7 @@ public class SensorRegistrationRequest extends StandInParcelable {
         this.l = locationRequests;
         this.m = fourthLong;
         this.n = secondBinder == null ? null : () -> secondBinder;
-        this.o = stringValue;
+        this.o = packageName;
     }
 
     @Override

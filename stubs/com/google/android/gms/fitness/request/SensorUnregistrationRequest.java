@@ -25,12 +25,12 @@ public class SensorUnregistrationRequest extends StandInParcelable {
     public final String e;
 
     public SensorUnregistrationRequest(int versionCode, IBinder firstBinder,
-            PendingIntent pendingIntent, IBinder secondBinder, String stringValue) {
+            PendingIntent pendingIntent, IBinder secondBinder, String packageName) {
         this.a = versionCode;
         this.b = firstBinder == null ? null : () -> firstBinder;
         this.c = pendingIntent;
         this.d = secondBinder == null ? null : () -> secondBinder;
-        this.e = stringValue;
+        this.e = packageName;
     }
 
     @Override

@@ -29,13 +29,13 @@ public class SessionInsertRequest extends StandInParcelable {
     public final String f;
 
     public SessionInsertRequest(int versionCode, Session session, List<DataSet> dataSets,
-            List<DataPoint> dataPoints, IBinder binder, String stringValue) {
+            List<DataPoint> dataPoints, IBinder binder, String packageName) {
         this.a = versionCode;
         this.b = session;
         this.c = dataSets;
         this.d = dataPoints;
         this.e = binder == null ? null : () -> binder;
-        this.f = stringValue;
+        this.f = packageName;
     }
 
     @Override

@@ -36,7 +36,7 @@ public class SessionReadRequest extends StandInParcelable {
     public SessionReadRequest(int versionCode, String firstString, String secondString,
             long firstLong, long secondLong, List<DataType> dataTypes, List<DataSource> dataSources,
             boolean firstFlag, boolean secondFlag, List<String> stringList, IBinder binder,
-            String thirdString) {
+            String packageName) {
         this.a = versionCode;
         this.b = firstString;
         this.c = secondString;
@@ -48,7 +48,7 @@ public class SessionReadRequest extends StandInParcelable {
         this.i = secondFlag;
         this.j = stringList;
         this.k = binder == null ? null : () -> binder;
-        this.l = thirdString;
+        this.l = packageName;
     }
 
     @Override

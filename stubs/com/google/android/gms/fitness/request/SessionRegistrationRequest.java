@@ -25,11 +25,11 @@ public class SessionRegistrationRequest extends StandInParcelable {
     public final int e;
 
     public SessionRegistrationRequest(int versionCode, PendingIntent pendingIntent, IBinder binder,
-            String stringValue, int intValue) {
+            String packageName, int intValue) {
         this.a = versionCode;
         this.b = pendingIntent;
         this.c = binder == null ? null : () -> binder;
-        this.d = stringValue;
+        this.d = packageName;
         this.e = intValue;
     }
 

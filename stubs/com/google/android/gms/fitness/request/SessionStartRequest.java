@@ -22,11 +22,12 @@ public class SessionStartRequest extends StandInParcelable {
     public final IInterface c;
     public final String d;
 
-    public SessionStartRequest(int versionCode, Session session, IBinder binder, String stringValue) {
+    public SessionStartRequest(int versionCode, Session session, IBinder binder,
+            String packageName) {
         this.a = versionCode;
         this.b = session;
         this.c = binder == null ? null : () -> binder;
-        this.d = stringValue;
+        this.d = packageName;
     }
 
     @Override

@@ -23,12 +23,12 @@ public class SessionStopRequest extends StandInParcelable {
     public final String e;
 
     public SessionStopRequest(int versionCode, String firstString, String secondString,
-            IBinder binder, String thirdString) {
+            IBinder binder, String packageName) {
         this.a = versionCode;
         this.b = firstString;
         this.c = secondString;
         this.d = binder == null ? null : () -> binder;
-        this.e = thirdString;
+        this.e = packageName;
     }
 
     @Override

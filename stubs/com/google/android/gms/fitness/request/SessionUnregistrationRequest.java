@@ -24,11 +24,11 @@ public class SessionUnregistrationRequest extends StandInParcelable {
     public final String d;
 
     public SessionUnregistrationRequest(int versionCode, PendingIntent pendingIntent,
-            IBinder binder, String stringValue) {
+            IBinder binder, String packageName) {
         this.a = versionCode;
         this.b = pendingIntent;
         this.c = binder == null ? null : () -> binder;
-        this.d = stringValue;
+        this.d = packageName;
     }
 
     @Override

@@ -27,13 +27,13 @@ public class StartBleScanRequest extends StandInParcelable {
     public final String f;
 
     public StartBleScanRequest(int version, List<DataType> dataTypes, IBinder callbackBinder,
-            int scanTimeoutSecs, IBinder iBinder, String pkg) {
+            int scanTimeoutSecs, IBinder iBinder, String packageName) {
         this.a = version;
         this.b = dataTypes;
         this.c = callbackBinder == null ? null : () -> callbackBinder;
         this.d = scanTimeoutSecs;
         this.e = iBinder == null ? null : () -> iBinder;
-        this.f = pkg;
+        this.f = packageName;
     }
 
     @Override

@@ -21,11 +21,12 @@ public class StopBleScanRequest extends StandInParcelable {
     public final IInterface c;
     public final String d;
 
-    public StopBleScanRequest(int versionCode, IBinder binder, IBinder optionalBinder, String str) {
+    public StopBleScanRequest(int versionCode, IBinder binder, IBinder optionalBinder,
+            String packageName) {
         this.a = versionCode;
         this.b = binder == null ? null : () -> binder;
         this.c = optionalBinder == null ? null : () -> optionalBinder;
-        this.d = str;
+        this.d = packageName;
     }
 
     @Override

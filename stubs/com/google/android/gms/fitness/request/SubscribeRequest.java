@@ -24,12 +24,12 @@ public class SubscribeRequest extends StandInParcelable {
     public final String e;
 
     public SubscribeRequest(int versionCode, Subscription subscription, boolean bool,
-            IBinder binder, String str) {
+            IBinder binder, String packageName) {
         this.a = versionCode;
         this.b = subscription;
         this.c = bool;
         this.d = binder == null ? null : () -> binder;
-        this.e = str;
+        this.e = packageName;
     }
 
     @Override

@@ -22,11 +22,11 @@ public class UnclaimBleDeviceRequest extends StandInParcelable {
     public final IInterface c;
     public final String d;
 
-    public UnclaimBleDeviceRequest(int versionCode, String deviceAddress, IBinder binder, String str) {
+    public UnclaimBleDeviceRequest(int versionCode, String deviceAddress, IBinder binder, String packageName) {
         this.a = versionCode;
         this.b = deviceAddress;
         this.c = binder == null ? null : () -> binder;
-        this.d = str;
+        this.d = packageName;
     }
 
     @Override

@@ -26,12 +26,12 @@ public class UnsubscribeRequest extends StandInParcelable {
     public final String e;
 
     public UnsubscribeRequest(int versionCode, DataType dataType, DataSource dataSource,
-            IBinder binder, String str) {
+            IBinder binder, String packageName) {
         this.a = versionCode;
         this.b = dataType;
         this.c = dataSource;
         this.d = binder == null ? null : () -> binder;
-        this.e = str;
+        this.e = packageName;
     }
 
     @Override

@@ -32,7 +32,8 @@ public class DataReadResult extends StandInParcelable {
     private final List<RawBucket> buckets;
 
     public DataReadResult(int version, List<RawDataSet> rawDataSets, Status status,
-            List<RawBucket> buckets, int i, List<DataSource> dataSources, List<DataType> dataTypes) {
+            List<RawBucket> buckets, int field5, List<DataSource> dataSources,
+            List<DataType> dataTypes) {
         this.a = version;
         // Each raw set comes back as a data set; the stand-in DataSet holds no data of its own.
         this.b = new ArrayList<DataSet>();
@@ -41,7 +42,7 @@ public class DataReadResult extends StandInParcelable {
         }
         this.status = status;
         this.buckets = buckets;
-        this.c = i;
+        this.c = field5;
         this.d = dataSources;
         this.e = dataTypes;
     }

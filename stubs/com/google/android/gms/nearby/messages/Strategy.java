@@ -21,7 +21,8 @@ public class Strategy extends StandInParcelable {
     public final int i;
     public final int j;
 
-    // Named as StrategyBuilder passes them.
+    // ttlSeconds, distanceType, mode and discoveryMode as StrategyBuilder names them; field1 and
+    // field4 by their ids.
     public Strategy(int versionCode, int field1, int ttlSeconds, int distanceType, boolean field4,
             int mode, int discoveryMode) {
         this.d = versionCode;

@@ -34,7 +34,7 @@ public class DataItemParcelable extends StandInParcelable {
         if (assets != null) {
             assets.setClassLoader(DataItemAssetParcelable.class.getClassLoader());
             for (String key : assets.keySet()) {
-                this.c.put(key, (DataItemAssetParcelable) assets.getParcelable(key));
+                this.c.put(key, assets.getParcelable(key));
             }
         }
         this.d = data;

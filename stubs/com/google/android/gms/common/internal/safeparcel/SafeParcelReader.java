@@ -1,8 +1,8 @@
 /*
  * Stand-in for Play services' safe-parcel reader. An object is a header field (its own id and the
  * length of its body) followed by its fields, each a header (field id and length) and a value.
- * Readers walk the headers, read the ids they know and skip the rest. zza gives the same calls
- * under the short names.
+ * Readers walk the headers, read the ids they know and skip the rest. zza gives the calls the
+ * creators make under short names.
  */
 package com.google.android.gms.common.internal.safeparcel;
 
@@ -71,7 +71,7 @@ public class SafeParcelReader {
     }
 
     public static int readInt(Parcel parcel, int header) {
-        readFixedSize(parcel, header, 4);
+        readFixedSize(parcel, header, Integer.BYTES);
         return parcel.readInt();
     }
 
@@ -84,17 +84,17 @@ public class SafeParcelReader {
     }
 
     public static long readLong(Parcel parcel, int header) {
-        readFixedSize(parcel, header, 8);
+        readFixedSize(parcel, header, Long.BYTES);
         return parcel.readLong();
     }
 
     public static float readFloat(Parcel parcel, int header) {
-        readFixedSize(parcel, header, 4);
+        readFixedSize(parcel, header, Float.BYTES);
         return parcel.readFloat();
     }
 
     public static double readDouble(Parcel parcel, int header) {
-        readFixedSize(parcel, header, 8);
+        readFixedSize(parcel, header, Double.BYTES);
         return parcel.readDouble();
     }
 

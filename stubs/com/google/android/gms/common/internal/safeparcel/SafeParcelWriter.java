@@ -3,7 +3,7 @@
  * an int with the field id in its low half and the length in its high half; a length that is not
  * known in advance is marked there and written as an int after it, filled in when the value is
  * done. A null value is left out, or written as an empty field when writeNull is set. zzb gives
- * the same calls under the short names.
+ * the calls the creators make under short names.
  */
 package com.google.android.gms.common.internal.safeparcel;
 
@@ -31,7 +31,7 @@ public class SafeParcelWriter {
     /** Fills in the length of the field begun at start. */
     private static void finishField(Parcel parcel, int start) {
         int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
+        parcel.setDataPosition(start - Integer.BYTES);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
@@ -58,7 +58,7 @@ public class SafeParcelWriter {
     }
 
     public static void writeInt(Parcel parcel, int id, int value) {
-        writeHeader(parcel, id, 4);
+        writeHeader(parcel, id, Integer.BYTES);
         parcel.writeInt(value);
     }
 
@@ -71,17 +71,17 @@ public class SafeParcelWriter {
     }
 
     public static void writeLong(Parcel parcel, int id, long value) {
-        writeHeader(parcel, id, 8);
+        writeHeader(parcel, id, Long.BYTES);
         parcel.writeLong(value);
     }
 
     public static void writeFloat(Parcel parcel, int id, float value) {
-        writeHeader(parcel, id, 4);
+        writeHeader(parcel, id, Float.BYTES);
         parcel.writeFloat(value);
     }
 
     public static void writeDouble(Parcel parcel, int id, double value) {
-        writeHeader(parcel, id, 8);
+        writeHeader(parcel, id, Double.BYTES);
         parcel.writeDouble(value);
     }
 
