@@ -47,23 +47,23 @@ public class SignInBindersTest {
     // A local sign-in service: the callbacks get it back as it is.
     private final SignInServiceStub service = new SignInServiceStub() {
         @Override
-        public void authenticateAccount(int i, Account account, SignInCallbacks signincallbacks) {
+        public void authenticateAccount(int i, Account account, SignInCallbacks callbacks) {
         }
 
         @Override
-        public void getAuthAccount(AuthAccountRequest authaccountrequest, SignInCallbacks signincallbacks) {
+        public void getAuthAccount(AuthAccountRequest request, SignInCallbacks callbacks) {
         }
 
         @Override
-        public void handleServerAuthCheck(CheckServerAuthResult checkserverauthresult) {
+        public void handleServerAuthCheck(CheckServerAuthResult result) {
         }
 
         @Override
-        public void resolveAccount(ResolveAccountRequest resolveaccountrequest, zzq callbacks) {
+        public void resolveAccount(ResolveAccountRequest request, zzq callbacks) {
         }
 
         @Override
-        public void resolveAccountAccess(IAccountAccessor iaccountaccessor, int i, boolean flag) {
+        public void resolveAccountAccess(IAccountAccessor accessor, int i, boolean flag) {
         }
 
         @Override
@@ -77,8 +77,8 @@ public class SignInBindersTest {
 
     private final SignInCallbacksStub callbacks = new SignInCallbacksAdapter() {
         @Override
-        public void onSignInResult(ConnectionResult connectionresult, AuthAccountResult authaccountresult) {
-            record("onSignInResult", connectionresult, authaccountresult);
+        public void onSignInResult(ConnectionResult connectionResult, AuthAccountResult authAccountResult) {
+            record("onSignInResult", connectionResult, authAccountResult);
         }
 
         @Override
