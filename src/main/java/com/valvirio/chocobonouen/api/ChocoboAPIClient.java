@@ -141,7 +141,7 @@ public class ChocoboAPIClient {
         SSLContext sc = null;
         try {
             sc = SSLContext.getInstance("TLS");
-            sc.init(null, trustAllCerts, new java.security.SecureRandom());
+            sc.init(null, trustAllCerts, new SecureRandom());
         } catch (GeneralSecurityException e) {
         }
         try {
