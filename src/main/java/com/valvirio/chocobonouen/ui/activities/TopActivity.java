@@ -537,13 +537,13 @@ public class TopActivity extends BaseActivity implements
 				TAG_BILLING_COMPLETE_DIALOG);
 	}
 	/**
-	 * Builds the bundle without an "sku" entry; the other overloads add one under the key "skue".
+	 * Builds the bundle without a SKU entry; the other overloads add one.
 	 */
 	public void showBillingErrorDialog( int messageResourceId , int type ) {
 		Bundle args = new Bundle();
 		String message = service.getResources().getString( messageResourceId );
-        args.putInt("type" , type );
-        args.putString("message", message );
+        args.putInt(BillingErrorDialogFragment.BUNDLE_KEY_TYPE , type );
+        args.putString(BillingErrorDialogFragment.BUNDLE_KEY_MESSAGE, message );
         showBillingErrorDialogWithBundle( args );
 	}
 
@@ -555,9 +555,9 @@ public class TopActivity extends BaseActivity implements
 	
 	public void showBillingErrorDialog( String message , int type , String sku ) {
         Bundle args = new Bundle();
-        args.putInt("type" , type );
-        args.putString("message", message );
-        args.putString("skue", sku );
+        args.putInt(BillingErrorDialogFragment.BUNDLE_KEY_TYPE , type );
+        args.putString(BillingErrorDialogFragment.BUNDLE_KEY_MESSAGE, message );
+        args.putString(BillingErrorDialogFragment.BUNDLE_KEY_SKU, sku );
         showBillingErrorDialogWithBundle( args );
 	}
 	/**
@@ -582,7 +582,7 @@ public class TopActivity extends BaseActivity implements
 
 	public void showNotComsumedPurchaseDialog(String sku) {
 		Bundle bundle = new Bundle();
-		bundle.putString("sku", sku);
+		bundle.putString(NotConsumedPurchaseDialogFragment.BUNDLE_KEY_SKU, sku);
 		notConsumedPurchaseDialogFragment.setArguments(bundle);
 		notConsumedPurchaseDialogFragment.showWithStateLess(getFragmentManager(),
 				TAG_NOT_CONSUMED_PURCHASE_DIALOG);
